@@ -1,0 +1,122 @@
+package com.LanriNex.ruby_mod.blocks.variants;
+
+import com.LanriNex.ruby_mod.Main;
+import com.LanriNex.ruby_mod.blocks.itemblocks.ItemBlockVariants;
+import com.LanriNex.ruby_mod.init.ModBlocks;
+import com.LanriNex.ruby_mod.init.ModItems;
+import com.LanriNex.ruby_mod.util.IHasModel;
+import com.LanriNex.ruby_mod.util.IMetaName;
+import com.LanriNex.ruby_mod.util.handler.EnumHandler;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+public class BookShelfBase extends Block implements IHasModel, IMetaName
+{
+	public static final PropertyEnum<EnumHandler.EnumWood> VARIANT = PropertyEnum.<EnumHandler.EnumWood>func_177709_a("variant", EnumHandler.EnumWood.class);
+
+    private String name;
+    
+    public BookShelfBase(String name) {
+		super(Material.field_151575_d);
+		setHarvestLevel("axe", 0);
+		this.func_149711_c(Blocks.field_150342_X.func_176195_g(this.func_176223_P(), null, null));
+		this.func_149752_b(Blocks.field_150342_X.func_149638_a(null)/3);
+		this.func_149663_c(name);
+		this.setRegistryName(name);
+		this.func_149647_a(Main.TAB_RUBY_MOD);
+		this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumHandler.EnumWood.spruce));
+		this.func_149672_a(SoundType.field_185848_a);
+		
+		ModItems.ITEMS.add(new ItemBlockVariants(this).setRegistryName(this.getRegistryName()));
+		ModBlocks.BLOCKS.add(this);
+		
+		this.name = name;
+	}
+    
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+    {
+        return Items.field_151122_aG;
+    }
+	
+	@Override
+	protected boolean canSilkHarvest(IBlockState state)
+	{
+	    return true;
+	}
+	
+	@Override
+	protected ItemStack func_180643_i(IBlockState state) {
+		return new ItemStack(this, 1, ((EnumHandler.EnumWood)state.func_177229_b(VARIANT)).getMeta());
+	}
+	
+	@Override
+	public int quantityDropped(IBlockState state, int fortune, Random random)
+    {
+        return 3;
+    }
+	
+	@Override
+	public int func_176201_c(IBlockState state) {
+		return ((EnumHandler.EnumWood)state.func_177229_b(VARIANT)).getMeta();
+	}
+	
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		return func_176223_P().func_177226_a(VARIANT, EnumHandler.EnumWood.byMetadata(meta));
+	}
+	
+	@Override
+	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+		return new ItemStack(Item.func_150898_a(this), 1 , this.func_176201_c(world.func_180495_p(pos)));
+	}
+	
+	@Override
+	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
+		for (EnumHandler.EnumWood variant : EnumHandler.EnumWood.values()) items.add(new ItemStack(this, 1, variant.getMeta()));
+	}
+	
+	@Override
+	protected BlockStateContainer func_180661_e()
+	{
+	    return new BlockStateContainer(this, new IProperty[] {VARIANT});
+	}
+	
+	@Override
+	public String getSpecialName(ItemStack stack) {
+		return EnumHandler.EnumWood.values()[stack.func_77952_i()].func_176610_l();
+	}
+	
+	@Override
+	public float getEnchantPowerBonus(World world, BlockPos pos)
+    {
+        return 1F;
+    }
+	
+	@Override
+	public void registerModels()
+	{
+		for (int i = 0; i < EnumHandler.EnumWood.values().length; ++i) {
+			Main.proxy.registerVariantRenderer(Item.func_150898_a(this), i, "bookshelf_" + EnumHandler.EnumWood.values()[i].func_176610_l(), "inventory");
+		}
+	}
+
+}

@@ -1,0 +1,68 @@
+package com.LanriNex.ruby_mod.blocks;
+
+import com.LanriNex.ruby_mod.Main;
+import com.LanriNex.ruby_mod.init.ModBlocks;
+import com.LanriNex.ruby_mod.init.ModItems;
+import com.LanriNex.ruby_mod.util.IHasModel;
+
+import net.minecraft.block.BlockSapling;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+/**
+ * Sapling block whose constructor sets its properties and adds both the block and its ItemBlock to
+ * the shared ModBlocks and ModItems lists.
+ */
+public class SaplingBlockBase extends BlockSapling implements IHasModel
+{
+	
+	public SaplingBlockBase(String name, Material material, int harvestlevel, float hardness, float resistance, int sound, String tool, CreativeTabs tab) {
+		setHarvestLevel(tool, harvestlevel);
+		this.func_149711_c(hardness);
+		this.func_149752_b(resistance);
+		this.func_149663_c(name);
+		this.setRegistryName(name);
+		this.func_149647_a(tab);
+		// Sound codes 0 to 5 each pick one SoundType; any other value leaves the inherited sound
+		// unchanged.
+		if (sound == 0) {
+			this.func_149672_a(SoundType.field_185851_d);
+		}
+		if (sound == 1) {
+			this.func_149672_a(SoundType.field_185852_e);
+		}
+		if (sound == 2) {
+			this.func_149672_a(SoundType.field_185853_f);
+		}
+		if (sound == 3) {
+			this.func_149672_a(SoundType.field_185849_b);
+		}
+		if (sound == 4) {
+			this.func_149672_a(SoundType.field_185848_a);
+		}
+		if (sound == 5) {
+			this.func_149672_a(SoundType.field_185850_c);
+		}
+		
+		// The ItemBlock reuses the block's registry name, so the name must be set before this
+		// line.
+		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+		ModBlocks.BLOCKS.add(this);
+	}
+
+	/**
+	 * Returns true unconditionally, overriding the inherited value.
+	 */
+	protected boolean func_149700_E() {
+		return true;
+	}
+
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+	}
+
+}

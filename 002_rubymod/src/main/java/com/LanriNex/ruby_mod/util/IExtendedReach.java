@@ -1,0 +1,8 @@
+package com.LanriNex.ruby_mod.util;
+
+/**
+ * Reach distance reported by an implementing item.
+ */
+public interface IExtendedReach {
+    float getReach();
+}
