@@ -1,15 +1,19 @@
 package com.LanriNex.ruby_mod;
 
 import com.LanriNex.ruby_mod.entity.EntityLureItems;
+import com.LanriNex.ruby_mod.init.ModBlocks;
 import com.LanriNex.ruby_mod.init.ModCrafting;
+import com.LanriNex.ruby_mod.init.ModEnchantments;
 import com.LanriNex.ruby_mod.init.ModFuel;
 import com.LanriNex.ruby_mod.init.ModItems;
 import com.LanriNex.ruby_mod.init.ModNetworking;
+import com.LanriNex.ruby_mod.init.ModPotionEffects;
 import com.LanriNex.ruby_mod.init.ModSmelting;
 import com.LanriNex.ruby_mod.items.armor.ItemCrown;
 import com.LanriNex.ruby_mod.items.armor.model.ItemCrownMesh;
 import com.LanriNex.ruby_mod.proxy.CommonProxy;
 import com.LanriNex.ruby_mod.util.ConfigUtils;
+import com.LanriNex.ruby_mod.util.IHasModel;
 import com.LanriNex.ruby_mod.util.compat.ModChecker;
 import com.LanriNex.ruby_mod.util.compat.ModOreDictionary;
 import com.LanriNex.ruby_mod.util.config.ConfigCluckshroom;
@@ -25,6 +29,7 @@ import com.LanriNex.ruby_mod.util.handler.ConfigHandler;
 import com.LanriNex.ruby_mod.util.handler.EntityRenderHandler;
 import com.LanriNex.ruby_mod.util.handler.GuiHandler;
 import com.LanriNex.ruby_mod.util.handler.SoundsHandler;
+import com.LanriNex.ruby_mod.util.handler.TileEntityHandler;
 import com.LanriNex.ruby_mod.util.health.CapabilityMaxHealth;
 import com.LanriNex.ruby_mod.world.ModWorldGeneration;
 
@@ -32,15 +37,23 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.item.Item;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionType;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -132,6 +145,47 @@ public class Main {
 	@Mod.EventHandler
 	public static void PostInit(FMLPostInitializationEvent event) {
 
+	}
+
+	@SubscribeEvent
+	public static void onBlockRegister(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(ModBlocks.BLOCKS.toArray(new Block[0]));
+		TileEntityHandler.registerTileEntities();
+	}
+
+	@SubscribeEvent
+	public static void onItemRegister(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(ModItems.ITEMS.toArray(new Item[0]));
+	}
+
+	@SubscribeEvent
+	public static void onPotionRegister(RegistryEvent.Register<Potion> event) {
+		ModPotionEffects.registerPotionEffects(event.getRegistry());
+	}
+
+	@SubscribeEvent
+	public static void onPotionTypeRegister(RegistryEvent.Register<PotionType> event) {
+		ModPotionEffects.registerPotionTypes(event.getRegistry());
+	}
+
+	@SubscribeEvent
+	public static void onEnchantmentRegister(RegistryEvent.Register<Enchantment> event) {
+		ModEnchantments.registerEnchantments(event.getRegistry());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@SubscribeEvent
+	public static void onModelRegister(ModelRegistryEvent event) {
+		for (Item item : ModItems.ITEMS) {
+			if (item instanceof IHasModel) {
+				((IHasModel) item).registerModels();
+			}
+		}
+		for (Block block : ModBlocks.BLOCKS) {
+			if (block instanceof IHasModel) {
+				((IHasModel) block).registerModels();
+			}
+		}
 	}
 
 	/**

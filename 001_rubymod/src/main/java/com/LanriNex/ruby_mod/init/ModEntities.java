@@ -11,6 +11,7 @@ import com.LanriNex.ruby_mod.entity.EntityEnderSkeletonNew;
 import com.LanriNex.ruby_mod.entity.EntityFireCreeper;
 import com.LanriNex.ruby_mod.entity.EntityHellSkeleton;
 import com.LanriNex.ruby_mod.entity.EntityHighlandCoo;
+import com.LanriNex.ruby_mod.entity.EntityIceMiner;
 import com.LanriNex.ruby_mod.entity.EntityJackOLantern;
 import com.LanriNex.ruby_mod.entity.EntityLapisChicken;
 import com.LanriNex.ruby_mod.entity.EntityMudPig;
@@ -307,6 +308,14 @@ public class ModEntities
                     .id(new ResourceLocation("ruby_mod", "cluckshroom_dirt"), ++entityId)
                     .name("cluckshroom_dirt")
                     .tracker(80, 3, true)
+                    .build(),
+            EntityEntryBuilder.create()
+                    .entity(EntityIceMiner.class)
+                    .id(new ResourceLocation("ruby_mod", "ghost"), ++entityId)
+                    .name("ghost")
+                    .tracker(80, 3, true)
+                    .egg(0x7A90A4, 0xE8EDF1)
+                    .spawn(EnumCreatureType.MONSTER, 10, 1, 3, BiomeDictionary.getBiomes(BiomeDictionary.Type.NETHER))
                     .build()
     );
 }

@@ -9,6 +9,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.potion.PotionHelper;
 import net.minecraft.potion.PotionType;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Creates the no-gravity potion effect and its two potion types and wires them into brewing.
@@ -31,6 +32,24 @@ public class ModPotionEffects {
 	 */
 	public static void registerPotions() {
 		registerPotion(NO_GRAVITY, LONG_NO_GRAVITY, NO_GRAVITY_EFFECT);
+		registerPotionBrewing();
+	}
+	
+	/**
+	 * The effect, for the RegistryEvent.Register<Potion> handler (the game posts it before the
+	 * potion types).
+	 */
+	public static void registerPotionEffects(IForgeRegistry<Potion> registry) {
+		registry.register(NO_GRAVITY_EFFECT);
+	}
+	
+	/**
+	 * The two potion types and their brewing recipes, for the RegistryEvent.Register<PotionType>
+	 * handler.
+	 */
+	public static void registerPotionTypes(IForgeRegistry<PotionType> registry) {
+		registry.register(NO_GRAVITY);
+		registry.register(LONG_NO_GRAVITY);
 		registerPotionBrewing();
 	}
 	

@@ -89,9 +89,9 @@ public class ModWorldGeneration implements IWorldGenerator {
 			IBlockState state;
 			IBlockState replaceState;
 
-			// A numeric field 9 limits the entry to that dimension; any other value makes it run
-			// in every dimension. A negative id like -1 fails isNumeric, so it runs everywhere.
-			if(StringUtils.isNumeric(base[9])) {
+			// A numeric field 9 limits the entry to that dimension (a leading '-' is allowed, so
+			// -1 means the nether); any other value, such as "null", makes it run in every dimension.
+			if(StringUtils.isNumeric(StringUtils.removeStart(base[9], "-"))) {
 				if(world.field_73011_w.getDimension() == Integer.valueOf(ConfigUtils.fixString(base[9]))) {
 					state = Block.func_149684_b(ConfigUtils.fixString(base[0])).func_176203_a(Integer.valueOf(ConfigUtils.fixString(base[1])));
 					replaceState = Block.func_149684_b(ConfigUtils.fixString(base[7])).func_176203_a(Integer.valueOf(ConfigUtils.fixString(base[8])));

@@ -1,5 +1,7 @@
 package com.LanriNex.ruby_mod.util.handler;
 
+import com.LanriNex.ruby_mod.blocks.terenderer.RenderGrill;
+import com.LanriNex.ruby_mod.blocks.tileentity.TileEntityGrill;
 import com.LanriNex.ruby_mod.entity.EntityBloomshroom;
 import com.LanriNex.ruby_mod.entity.EntityBrownMooshroom;
 import com.LanriNex.ruby_mod.entity.EntityChain;
@@ -64,6 +66,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -321,6 +324,8 @@ public class EntityRenderHandler {
 			// Slingshot ammo has its own renderer, which takes only the item renderer.
 			return new RenderSlingshotAmo<>(manager, Minecraft.func_71410_x().func_175599_af());
 		});
+
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGrill.class, new RenderGrill());
 	}
 
 }

@@ -1,5 +1,6 @@
 package com.LanriNex.ruby_mod.util.handler;
 
+import com.LanriNex.ruby_mod.blocks.tileentity.TileEntityGrill;
 import com.LanriNex.ruby_mod.blocks.tileentity.TileEntityNetherReactor;
 import com.LanriNex.ruby_mod.blocks.tileentity.TileEntityPistonCrate;
 import com.LanriNex.ruby_mod.blocks.tileentity.TileEntityRainBlock;
@@ -19,6 +20,7 @@ public class TileEntityHandler {
 		GameRegistry.registerTileEntity(TileEntityPistonCrate.class, new ResourceLocation("ruby_mod:piston_crate"));
 		GameRegistry.registerTileEntity(TileEntityNetherReactor.class, new ResourceLocation("ruby_mod:nether_reactor_core"));
 		GameRegistry.registerTileEntity(TileEntityRainBlock.class, new ResourceLocation("ruby_mod:rain_block"));
+		GameRegistry.registerTileEntity(TileEntityGrill.class, new ResourceLocation("ruby_mod:grill"));
 	}
 
 }

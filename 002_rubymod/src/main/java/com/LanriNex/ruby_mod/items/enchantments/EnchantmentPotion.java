@@ -3,15 +3,18 @@ package com.LanriNex.ruby_mod.items.enchantments;
 import com.LanriNex.ruby_mod.init.ModEnchantments;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.EnumEnchantmentType;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
+@Mod.EventBusSubscriber(modid = "ruby_mod")
 public class EnchantmentPotion extends Enchantment {
 
 	/**
@@ -69,7 +72,8 @@ public class EnchantmentPotion extends Enchantment {
 	public static void potionApplier(TickEvent.PlayerTickEvent event)
 	{
 		// Applied on every player tick with 220 ticks of duration, so the effect is refreshed
-		// continuously instead of running out.
+		// continuously instead of running out; only while the enchanted helmet is worn.
+		if (EnchantmentHelper.func_185284_a(ModEnchantments.NIGHT_VISION, event.player) > 0)
 		event.player.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 0));
 	}
 

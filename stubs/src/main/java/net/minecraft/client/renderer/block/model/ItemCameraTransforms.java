@@ -1,0 +1,10 @@
+// Stand-in for the game's net.minecraft.client.renderer.block.model.ItemCameraTransforms: only what ruby_mod uses.
+package net.minecraft.client.renderer.block.model;
+
+public class ItemCameraTransforms
+{
+    public static enum TransformType
+    {
+        NONE, THIRD_PERSON_LEFT_HAND, THIRD_PERSON_RIGHT_HAND, FIRST_PERSON_LEFT_HAND, FIRST_PERSON_RIGHT_HAND, HEAD, GUI, GROUND, FIXED;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's net.minecraft.client.settings.KeyBinding: only what ruby_mod uses.
+package net.minecraft.client.settings;
+
+public class KeyBinding
+{
+    private final String description;
+    private final String category;
+    private int keyCode;
+
+    public KeyBinding(String description, int keyCode, String category)
+    {
+        this.description = description;
+        this.keyCode = keyCode;
+        this.category = category;
+    }
+
+    /** getKeyCode */
+    public int func_151463_i()
+    {
+        return this.keyCode;
+    }
+}

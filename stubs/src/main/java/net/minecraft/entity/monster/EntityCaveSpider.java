@@ -1,0 +1,11 @@
+// Stand-in for the game's net.minecraft.entity.monster.EntityCaveSpider: only what ruby_mod uses.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCaveSpider extends EntitySpider {
+    public EntityCaveSpider(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(0.7F, 0.5F);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the game's net.minecraft.entity.monster.EntitySnowman: only what ruby_mod uses.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class EntitySnowman extends EntityGolem implements IRangedAttackMob {
+    private boolean pumpkinEquipped = true;
+
+    public EntitySnowman(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(0.7F, 1.9F);
+    }
+
+    public boolean func_184748_o() { return this.pumpkinEquipped; }
+
+    public void func_184747_a(boolean pumpkinEquipped) { this.pumpkinEquipped = pumpkinEquipped; }
+
+    public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+    }
+
+    public void func_184724_a(boolean swingingArms) {
+    }
+
+    public void func_70014_b(NBTTagCompound compound) {
+        super.func_70014_b(compound);
+        compound.func_74757_a("Pumpkin", this.pumpkinEquipped);
+    }
+
+    public void func_70037_a(NBTTagCompound compound) {
+        super.func_70037_a(compound);
+        if (compound.func_74764_b("Pumpkin")) {
+            this.pumpkinEquipped = compound.func_74767_n("Pumpkin");
+        }
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the game's net.minecraft.entity.monster.EntityVex: only what ruby_mod uses.
+package net.minecraft.entity.monster;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class EntityVex extends EntityMob {
+    private EntityLiving owner;
+    @Nullable
+    private BlockPos boundOrigin;
+    private boolean limitedLifespan;
+    private int limitedLifeTicks;
+    private boolean charging;
+
+    public EntityVex(World worldIn) {
+        super(worldIn);
+        this.field_70178_ae = true;
+        this.func_70105_a(0.4F, 0.8F);
+        this.field_70728_aV = 3;
+    }
+
+    public EntityLiving func_190645_o() { return this.owner; }
+
+    public void func_190658_a(EntityLiving ownerIn) { this.owner = ownerIn; }
+
+    @Nullable
+    public BlockPos func_190646_di() { return this.boundOrigin; }
+
+    public void func_190651_g(@Nullable BlockPos boundOriginIn) { this.boundOrigin = boundOriginIn; }
+
+    public void func_190653_a(int limitedLifeTicksIn) {
+        this.limitedLifespan = true;
+        this.limitedLifeTicks = limitedLifeTicksIn;
+    }
+
+    public boolean func_190647_dj() { return this.charging; }
+
+    public void func_190648_a(boolean charging) { this.charging = charging; }
+
+    public void func_70014_b(NBTTagCompound compound) {
+        super.func_70014_b(compound);
+        if (this.boundOrigin != null) {
+            compound.func_74768_a("BoundX", this.boundOrigin.func_177958_n());
+            compound.func_74768_a("BoundY", this.boundOrigin.func_177956_o());
+            compound.func_74768_a("BoundZ", this.boundOrigin.func_177952_p());
+        }
+        if (this.limitedLifespan) {
+            compound.func_74768_a("LifeTicks", this.limitedLifeTicks);
+        }
+    }
+
+    public void func_70037_a(NBTTagCompound compound) {
+        super.func_70037_a(compound);
+        if (compound.func_74764_b("BoundX")) {
+            this.boundOrigin = new BlockPos(compound.func_74762_e("BoundX"), compound.func_74762_e("BoundY"), compound.func_74762_e("BoundZ"));
+        }
+        if (compound.func_74764_b("LifeTicks")) {
+            this.func_190653_a(compound.func_74762_e("LifeTicks"));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's net.minecraft.entity.passive.EntityCow: only what ruby_mod uses.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityCow extends EntityAnimal {
+    public EntityCow(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(0.9F, 1.4F);
+    }
+
+    public EntityCow func_90011_a(EntityAgeable ageable) { return new EntityCow(this.field_70170_p); }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game's net.minecraft.inventory.ContainerChest: only what ruby_mod uses.
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+
+/** A chest-style container over an inventory (no slots in the stand-in). */
+public class ContainerChest extends Container
+{
+    private final IInventory field_75155_e;
+    private final int field_75154_f;
+
+    public ContainerChest(InventoryPlayer playerInventory, IInventory chestInventory, EntityPlayer player)
+    {
+        this.field_75155_e = chestInventory;
+        this.field_75154_f = chestInventory.func_70302_i_() / 9;
+        chestInventory.func_174889_b(player);
+    }
+
+    @Override
+    public boolean func_75145_c(EntityPlayer playerIn)
+    {
+        return this.field_75155_e.func_70300_a(playerIn);
+    }
+
+    public IInventory func_85151_d()
+    {
+        return this.field_75155_e;
+    }
+}

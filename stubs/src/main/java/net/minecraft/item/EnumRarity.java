@@ -1,0 +1,17 @@
+// Stand-in for the game's net.minecraft.item.EnumRarity: only what ruby_mod uses.
+package net.minecraft.item;
+
+public enum EnumRarity
+{
+    COMMON("Common"),
+    UNCOMMON("Uncommon"),
+    RARE("Rare"),
+    EPIC("Epic");
+
+    public final String field_77937_e;
+
+    EnumRarity(String name)
+    {
+        this.field_77937_e = name;
+    }
+}

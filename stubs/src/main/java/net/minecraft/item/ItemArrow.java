@@ -1,0 +1,21 @@
+// Stand-in for the game's net.minecraft.item.ItemArrow: only what ruby_mod uses.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.world.World;
+
+public class ItemArrow extends Item
+{
+    /** Plain default: no arrow entity (subclasses make their own). */
+    public EntityArrow func_185052_a(World worldIn, ItemStack stack, EntityLivingBase shooter)
+    {
+        return null;
+    }
+
+    public boolean isInfinite(ItemStack stack, ItemStack bow, EntityPlayer player)
+    {
+        return false;
+    }
+}

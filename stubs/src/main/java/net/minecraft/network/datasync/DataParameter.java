@@ -1,0 +1,22 @@
+// Stand-in for the game's net.minecraft.network.datasync.DataParameter: only what ruby_mod uses.
+package net.minecraft.network.datasync;
+
+public class DataParameter<T> {
+    private final int id;
+    private final DataSerializer<T> serializer;
+
+    public DataParameter(int idIn, DataSerializer<T> serializerIn) {
+        this.id = idIn;
+        this.serializer = serializerIn;
+    }
+
+    public int func_187155_a() { return this.id; }
+
+    public DataSerializer<T> func_187156_b() { return this.serializer; }
+
+    public boolean equals(Object o) {
+        return o instanceof DataParameter && ((DataParameter<?>) o).id == this.id;
+    }
+
+    public int hashCode() { return this.id; }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game's net.minecraft.network.play.server.SPacketRespawn: only what ruby_mod uses.
+package net.minecraft.network.play.server;
+
+import net.minecraft.network.INetHandler;
+import net.minecraft.network.Packet;
+import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.GameType;
+import net.minecraft.world.WorldType;
+
+public class SPacketRespawn implements Packet<INetHandler>
+{
+    private final int dimensionID;
+    private final EnumDifficulty difficulty;
+    private final WorldType worldType;
+    private final GameType gameType;
+
+    public SPacketRespawn(int dimensionIdIn, EnumDifficulty difficultyIn, WorldType worldTypeIn, GameType gameModeIn)
+    {
+        this.dimensionID = dimensionIdIn;
+        this.difficulty = difficultyIn;
+        this.worldType = worldTypeIn;
+        this.gameType = gameModeIn;
+    }
+
+    /** getDimensionID */
+    public int func_149082_c()
+    {
+        return dimensionID;
+    }
+}

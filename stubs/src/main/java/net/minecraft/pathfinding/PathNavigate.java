@@ -1,0 +1,23 @@
+// Stand-in for the game's net.minecraft.pathfinding.PathNavigate: only what ruby_mod uses.
+// No pathfinding in the stand-in: there is never a path and move requests are refused.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class PathNavigate {
+    protected EntityLiving field_75515_a;
+    protected World field_75513_b;
+
+    public PathNavigate(EntityLiving entityIn, World worldIn) {
+        this.field_75515_a = entityIn;
+        this.field_75513_b = worldIn;
+    }
+
+    public boolean func_75492_a(double x, double y, double z, double speedIn) { return false; }
+
+    public boolean func_75500_f() { return true; }
+
+    public void func_75499_g() {
+    }
+}

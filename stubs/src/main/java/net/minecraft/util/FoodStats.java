@@ -1,0 +1,25 @@
+// Stand-in for the game's net.minecraft.util.FoodStats: only what ruby_mod uses.
+package net.minecraft.util;
+
+public class FoodStats {
+    private int foodLevel = 20;
+    private float foodSaturationLevel = 5.0F;
+    private float foodExhaustionLevel;
+
+    public void func_75122_a(int foodLevelIn, float foodSaturationModifier) {
+        this.foodLevel = Math.min(foodLevelIn + this.foodLevel, 20);
+        this.foodSaturationLevel = Math.min(this.foodSaturationLevel + foodLevelIn * foodSaturationModifier * 2.0F, (float) this.foodLevel);
+    }
+
+    public int func_75116_a() { return this.foodLevel; }
+
+    public void func_75114_a(int foodLevelIn) { this.foodLevel = foodLevelIn; }
+
+    public boolean func_75121_c() { return this.foodLevel < 20; }
+
+    public float func_75115_e() { return this.foodSaturationLevel; }
+
+    public void func_75119_b(float foodSaturationLevelIn) { this.foodSaturationLevel = foodSaturationLevelIn; }
+
+    public void func_75113_a(float exhaustion) { this.foodExhaustionLevel = Math.min(this.foodExhaustionLevel + exhaustion, 40.0F); }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the game's net.minecraft.util.SoundCategory: only what ruby_mod uses.
+package net.minecraft.util;
+
+public enum SoundCategory
+{
+    MASTER("master"),
+    MUSIC("music"),
+    RECORDS("record"),
+    WEATHER("weather"),
+    BLOCKS("block"),
+    HOSTILE("hostile"),
+    NEUTRAL("neutral"),
+    PLAYERS("player"),
+    AMBIENT("ambient"),
+    VOICE("voice");
+
+    private final String name;
+
+    SoundCategory(String nameIn)
+    {
+        this.name = nameIn;
+    }
+
+    /** getName */
+    public String func_187948_a()
+    {
+        return name;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the game's net.minecraft.world.Explosion: only what ruby_mod uses.
+// Keeps what it was made with; it breaks no blocks and pushes no entities.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+
+public class Explosion
+{
+    private final World world;
+    private final Entity exploder;
+    private final double x;
+    private final double y;
+    private final double z;
+    private final float size;
+    private final boolean causesFire;
+    private final boolean damagesTerrain;
+    private final List<BlockPos> affectedBlockPositions = new ArrayList<BlockPos>();
+
+    public Explosion(World worldIn, @Nullable Entity entityIn, double x, double y, double z, float size, boolean flaming, boolean damagesTerrain)
+    {
+        this.world = worldIn;
+        this.exploder = entityIn;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.size = size;
+        this.causesFire = flaming;
+        this.damagesTerrain = damagesTerrain;
+    }
+
+    /** getAffectedBlockPositions */
+    public List<BlockPos> func_180343_e()
+    {
+        return affectedBlockPositions;
+    }
+
+    /** Forge: getPosition */
+    public Vec3d getPosition()
+    {
+        return new Vec3d(x, y, z);
+    }
+
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.EntityStruckByLightningEvent: only what ruby_mod uses.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
+
+@Cancelable
+public class EntityStruckByLightningEvent extends EntityEvent
+{
+    private final EntityLightningBolt lightning;
+
+    public EntityStruckByLightningEvent(Entity entity, EntityLightningBolt lightning)
+    {
+        super(entity);
+        this.lightning = lightning;
+    }
+
+    public EntityLightningBolt getLightning()
+    {
+        return lightning;
+    }
+}

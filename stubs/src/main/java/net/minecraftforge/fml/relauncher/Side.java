@@ -1,0 +1,18 @@
+// Stand-in for Forge's net.minecraftforge.fml.relauncher.Side: only what ruby_mod uses.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+    CLIENT,
+    SERVER;
+
+    public boolean isServer()
+    {
+        return this == SERVER;
+    }
+
+    public boolean isClient()
+    {
+        return this == CLIENT;
+    }
+}
