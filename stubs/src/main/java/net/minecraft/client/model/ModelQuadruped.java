@@ -37,6 +37,13 @@ public class ModelQuadruped extends ModelBase
         return r;
     }
 
+    /** render: poses the parts; nothing is drawn. */
+    @Override
+    public void func_78088_a(net.minecraft.entity.Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+    {
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
+    }
+
     /** setRotationAngles: head follows the look, legs swing in a trot. */
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, net.minecraft.entity.Entity entityIn)

@@ -1,6 +1,7 @@
 // Stand-in for the game's net.minecraft.entity.monster.EntityCreeper: only what ruby_mod uses.
 package net.minecraft.entity.monster;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
@@ -13,6 +14,11 @@ public class EntityCreeper extends EntityMob {
     public EntityCreeper(World worldIn) {
         super(worldIn);
         this.func_70105_a(0.6F, 1.7F);
+    }
+
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
     }
 
     public int func_70832_p() { return this.state; }

@@ -1,6 +1,7 @@
 // Stand-in for the game's net.minecraft.entity.monster.EntitySnowman: only what ruby_mod uses.
 package net.minecraft.entity.monster;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.nbt.NBTTagCompound;
@@ -12,6 +13,12 @@ public class EntitySnowman extends EntityGolem implements IRangedAttackMob {
     public EntitySnowman(World worldIn) {
         super(worldIn);
         this.func_70105_a(0.7F, 1.9F);
+    }
+
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000298023224D);
     }
 
     public boolean func_184748_o() { return this.pumpkinEquipped; }

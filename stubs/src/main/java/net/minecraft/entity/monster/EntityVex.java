@@ -1,6 +1,7 @@
 // Stand-in for the game's net.minecraft.entity.monster.EntityVex: only what ruby_mod uses.
 package net.minecraft.entity.monster;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.EntityLiving;
@@ -21,6 +22,12 @@ public class EntityVex extends EntityMob {
         this.field_70178_ae = true;
         this.func_70105_a(0.4F, 0.8F);
         this.field_70728_aV = 3;
+    }
+
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(14.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
     }
 
     public EntityLiving func_190645_o() { return this.owner; }

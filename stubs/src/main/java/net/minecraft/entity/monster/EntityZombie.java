@@ -1,6 +1,7 @@
 // Stand-in for the game's net.minecraft.entity.monster.EntityZombie: only what ruby_mod uses.
 package net.minecraft.entity.monster;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
@@ -9,6 +10,14 @@ public class EntityZombie extends EntityMob {
     public EntityZombie(World worldIn) {
         super(worldIn);
         this.func_70105_a(0.6F, 1.95F);
+    }
+
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(35.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23000000417232513D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2.0D);
     }
 
     protected void func_184651_r() {

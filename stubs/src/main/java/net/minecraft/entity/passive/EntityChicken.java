@@ -1,6 +1,7 @@
 // Stand-in for the game's net.minecraft.entity.passive.EntityChicken: only what ruby_mod uses.
 package net.minecraft.entity.passive;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.world.World;
 
@@ -9,6 +10,13 @@ public class EntityChicken extends EntityAnimal {
         super(worldIn);
         this.func_70105_a(0.4F, 0.7F);
     }
+
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+    }
+
     public float field_70886_e;
     public float field_70884_g;
     public float field_70888_h;

@@ -1,6 +1,7 @@
 // Stand-in for the game's net.minecraft.entity.passive.EntityLlama: only what ruby_mod uses.
 package net.minecraft.entity.passive;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.EntityAgeable;
 import javax.annotation.Nullable;
 
@@ -13,6 +14,12 @@ public class EntityLlama extends AbstractChestHorse {
         super(worldIn);
         this.func_70105_a(0.9F, 1.87F);
     }
+
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.17499999701976776D);
+    }
+
     private int variant;
     private EnumDyeColor color;
 

@@ -1,6 +1,7 @@
 // Stand-in for the game's net.minecraft.entity.passive.EntityPig: only what ruby_mod uses.
 package net.minecraft.entity.passive;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
@@ -10,6 +11,13 @@ public class EntityPig extends EntityAnimal {
         super(worldIn);
         this.func_70105_a(0.9F, 0.9F);
     }
+
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+    }
+
     private boolean saddled;
 
     public boolean func_70901_n() { return this.saddled; }

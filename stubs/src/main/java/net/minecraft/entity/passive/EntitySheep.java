@@ -1,6 +1,7 @@
 // Stand-in for the game's net.minecraft.entity.passive.EntitySheep: only what ruby_mod uses.
 package net.minecraft.entity.passive;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.item.EnumDyeColor;
 import net.minecraft.nbt.NBTTagCompound;
@@ -11,6 +12,13 @@ public class EntitySheep extends EntityAnimal {
         super(worldIn);
         this.func_70105_a(0.9F, 1.3F);
     }
+
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23000000417232513D);
+    }
+
     public static float[] func_175513_a(EnumDyeColor dyeColor) {
         if (dyeColor == EnumDyeColor.WHITE) {
             return new float[] {0.9019608F, 0.9019608F, 0.9019608F};
