@@ -421,6 +421,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return 0;
     }
 
+    /** getWeakPower: the redstone power this block gives to its neighbour on the given side */
+    public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
+    {
+        return 0;
+    }
+
     /** isReplaceable */
     public boolean func_176200_f(IBlockAccess worldIn, BlockPos pos)
     {

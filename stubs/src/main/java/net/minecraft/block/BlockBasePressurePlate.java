@@ -78,6 +78,13 @@ public abstract class BlockBasePressurePlate extends Block
             worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
     }
 
+    /** getWeakPower */
+    @Override
+    public int func_180656_a(IBlockState blockState, net.minecraft.world.IBlockAccess blockAccess, BlockPos pos, net.minecraft.util.EnumFacing side)
+    {
+        return this.func_176576_e(blockState);
+    }
+
     @Override
     public boolean func_149662_c(IBlockState state)
     {

@@ -87,6 +87,13 @@ public abstract class BlockButton extends Block
         }
     }
 
+    /** getWeakPower */
+    @Override
+    public int func_180656_a(IBlockState blockState, net.minecraft.world.IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
+    {
+        return blockState.func_177229_b(field_176584_b).booleanValue() ? 15 : 0;
+    }
+
     @Override
     public boolean func_149662_c(IBlockState state)
     {

@@ -39,27 +39,24 @@ public abstract class Entity {
     public float field_70177_z, field_70125_A;
     public float field_70126_B, field_70127_C;
     public boolean field_70122_E;
-    public boolean field_70123_F, field_70124_G;
+    public boolean field_70123_F;
     public boolean field_70133_I;
     public boolean field_70128_L;
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public float field_70143_R;
-    public float field_70138_W;
     public boolean field_70145_X;
     protected Random field_70146_Z = new Random();
     public int field_70173_aa;
     protected boolean field_70171_ac;
-    public int field_70172_ad;
     protected boolean field_70178_ae;
     protected EntityDataManager field_70180_af;
     public int field_71093_bK;
     public boolean field_70160_al;
     private AxisAlignedBB boundingBox;
     private int fire;
-    private int air = 300;
     private String customName = "";
-    private boolean alwaysRenderName, sneaking, sprinting, invisible, glowing, silent, noGravity, invulnerable;
+    private boolean alwaysRenderName, sneaking, sprinting, invisible, noGravity;
     private Entity ridingEntity;
     private final List<Entity> passengers = new ArrayList<Entity>();
     private NBTTagCompound customEntityData;
@@ -81,11 +78,7 @@ public abstract class Entity {
 
     public int func_145782_y() { return this.entityId; }
 
-    public void func_145769_d(int id) { this.entityId = id; }
-
     public UUID func_110124_au() { return this.entityUniqueID; }
-
-    public World func_130014_f_() { return this.field_70170_p; }
 
     public void func_70029_a(World worldIn) { this.field_70170_p = worldIn; }
 
@@ -115,11 +108,6 @@ public abstract class Entity {
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
     }
 
-    protected void func_70101_b(float yaw, float pitch) {
-        this.field_70177_z = yaw % 360.0F;
-        this.field_70125_A = pitch % 360.0F;
-    }
-
     public void func_70107_b(double x, double y, double z) {
         this.field_70165_t = x;
         this.field_70163_u = y;
@@ -141,10 +129,6 @@ public abstract class Entity {
         this.func_70012_b(x, y, z, yaw, pitch);
     }
 
-    public void func_174828_a(BlockPos pos, float yaw, float pitch) {
-        this.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, yaw, pitch);
-    }
-
     public void func_70634_a(double x, double y, double z) {
         this.func_70012_b(x, y, z, this.field_70177_z, this.field_70125_A);
     }
@@ -155,16 +139,7 @@ public abstract class Entity {
 
     public BlockPos func_180425_c() { return new BlockPos(this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v); }
 
-    public Vec3d func_174791_d() { return new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v); }
-
-    public Vec3d func_174824_e(float partialTicks) { return new Vec3d(this.field_70165_t, this.field_70163_u + this.func_70047_e(), this.field_70161_v); }
-
     public AxisAlignedBB func_174813_aQ() { return this.boundingBox; }
-
-    public void func_174826_a(AxisAlignedBB bb) { this.boundingBox = bb; }
-
-    @Nullable
-    public AxisAlignedBB func_70046_E() { return null; }
 
     public float func_70047_e() { return this.field_70131_O * 0.85F; }
 
@@ -177,8 +152,6 @@ public abstract class Entity {
         return new Vec3d(Math.sin(yaw) * c, Math.sin(pitch), Math.cos(yaw) * c);
     }
 
-    public float func_70032_d(Entity e) { return (float) Math.sqrt(this.func_70068_e(e)); }
-
     public double func_70068_e(Entity e) { return this.func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
 
     public double func_70092_e(double x, double y, double z) {
@@ -186,24 +159,12 @@ public abstract class Entity {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    public double func_70011_f(double x, double y, double z) { return Math.sqrt(this.func_70092_e(x, y, z)); }
-
-    public double func_174818_b(BlockPos pos) { return this.func_70092_e(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()); }
-
     public void func_70024_g(double x, double y, double z) {
         this.field_70159_w += x;
         this.field_70181_x += y;
         this.field_70179_y += z;
         this.field_70160_al = true;
     }
-
-    public void func_70016_h(double x, double y, double z) {
-        this.field_70159_w = x;
-        this.field_70181_x = y;
-        this.field_70179_y = z;
-    }
-
-    public void func_70018_K() { this.field_70133_I = true; }
 
     public void func_180430_e(float distance, float damageMultiplier) {
         this.field_70143_R = 0.0F;
@@ -213,15 +174,9 @@ public abstract class Entity {
         return false;
     }
 
-    public boolean func_180431_b(DamageSource source) { return this.invulnerable; }
-
-    public void func_184224_h(boolean isInvulnerable) { this.invulnerable = isInvulnerable; }
+    public boolean func_180431_b(DamageSource source) { return false; }
 
     public boolean func_70090_H() { return this.field_70171_ac; }
-
-    public boolean func_70026_G() { return this.field_70171_ac; }
-
-    public boolean func_180799_ab() { return false; }
 
     public boolean func_70027_ad() { return this.fire > 0 && !this.field_70178_ae; }
 
@@ -236,10 +191,6 @@ public abstract class Entity {
 
     public boolean func_70045_F() { return this.field_70178_ae; }
 
-    public int func_70086_ai() { return this.air; }
-
-    public void func_70050_g(int air) { this.air = air; }
-
     public boolean func_70093_af() { return this.sneaking; }
 
     public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
@@ -251,14 +202,6 @@ public abstract class Entity {
     public boolean func_82150_aj() { return this.invisible; }
 
     public void func_82142_c(boolean invisible) { this.invisible = invisible; }
-
-    public boolean func_184202_aL() { return this.glowing; }
-
-    public void func_184195_f(boolean glowing) { this.glowing = glowing; }
-
-    public boolean func_174814_R() { return this.silent; }
-
-    public void func_174810_b(boolean silent) { this.silent = silent; }
 
     public boolean func_189652_ae() { return this.noGravity; }
 
@@ -323,15 +266,18 @@ public abstract class Entity {
 
     public boolean func_70104_M() { return false; }
 
-    public boolean func_70067_L() { return false; }
-
     public boolean func_70075_an() { return true; }
 
     public boolean func_184222_aU() { return true; }
 
     public boolean func_145773_az() { return false; }
 
+    /** isInWeb */
+    public boolean field_70134_E;
+
+    /** setInWeb */
     public void func_70110_aj() {
+        this.field_70134_E = true;
         this.field_70143_R = 0.0F;
     }
 
@@ -376,12 +322,6 @@ public abstract class Entity {
         }
     }
 
-    public void func_184226_ay() {
-        for (Entity e : new ArrayList<Entity>(this.passengers)) {
-            e.func_184210_p();
-        }
-    }
-
     public boolean func_184218_aH() { return this.ridingEntity != null; }
 
     public boolean func_184207_aI() { return !this.passengers.isEmpty(); }
@@ -390,9 +330,6 @@ public abstract class Entity {
     public Entity func_184187_bx() { return this.ridingEntity; }
 
     public List<Entity> func_184188_bt() { return this.passengers; }
-
-    @Nullable
-    public Entity func_184179_bs() { return this.passengers.isEmpty() ? null : this.passengers.get(0); }
 
     // NBT
     public NBTTagCompound func_189511_e(NBTTagCompound compound) {
@@ -406,7 +343,6 @@ public abstract class Entity {
         compound.func_74776_a("Pitch", this.field_70125_A);
         compound.func_74776_a("FallDistance", this.field_70143_R);
         compound.func_74768_a("Fire", this.fire);
-        compound.func_74768_a("Air", this.air);
         compound.func_74757_a("OnGround", this.field_70122_E);
         compound.func_74768_a("Dimension", this.field_71093_bK);
         compound.func_74778_a("UUID", this.entityUniqueID.toString());
@@ -414,10 +350,7 @@ public abstract class Entity {
             compound.func_74778_a("CustomName", this.customName);
         }
         compound.func_74757_a("CustomNameVisible", this.alwaysRenderName);
-        compound.func_74757_a("Silent", this.silent);
         compound.func_74757_a("NoGravity", this.noGravity);
-        compound.func_74757_a("Glowing", this.glowing);
-        compound.func_74757_a("Invulnerable", this.invulnerable);
         if (this.customEntityData != null) {
             compound.func_74782_a("ForgeData", this.customEntityData);
         }
@@ -433,7 +366,6 @@ public abstract class Entity {
                 compound.func_74760_g("Yaw"), compound.func_74760_g("Pitch"));
         this.field_70143_R = compound.func_74760_g("FallDistance");
         this.fire = compound.func_74762_e("Fire");
-        this.air = compound.func_74762_e("Air");
         this.field_70122_E = compound.func_74767_n("OnGround");
         this.field_71093_bK = compound.func_74762_e("Dimension");
         if (compound.func_74764_b("UUID")) {
@@ -441,10 +373,7 @@ public abstract class Entity {
         }
         this.customName = compound.func_74779_i("CustomName");
         this.alwaysRenderName = compound.func_74767_n("CustomNameVisible");
-        this.silent = compound.func_74767_n("Silent");
         this.noGravity = compound.func_74767_n("NoGravity");
-        this.glowing = compound.func_74767_n("Glowing");
-        this.invulnerable = compound.func_74767_n("Invulnerable");
         if (compound.func_74764_b("ForgeData")) {
             this.customEntityData = compound.func_74775_l("ForgeData");
         }

@@ -19,8 +19,6 @@ public class EntityAreaEffectCloud extends Entity {
     private int durationOnUse;
     private float radiusOnUse;
     private float radiusPerTick;
-    private EntityLivingBase owner;
-
     public EntityAreaEffectCloud(World worldIn) {
         super(worldIn);
         this.field_70145_X = true;
@@ -56,8 +54,6 @@ public class EntityAreaEffectCloud extends Entity {
     public void func_184495_b(float radiusOnUseIn) { this.radiusOnUse = radiusOnUseIn; }
 
     public void func_184487_c(float radiusPerTickIn) { this.radiusPerTick = radiusPerTickIn; }
-
-    public void func_184481_a(@Nullable EntityLivingBase ownerIn) { this.owner = ownerIn; }
 
     protected void func_70037_a(NBTTagCompound compound) {
         this.duration = compound.func_74762_e("Duration");

@@ -23,8 +23,6 @@ public abstract class EntityHanging extends Entity {
         this.field_174861_a = hangingPositionIn;
     }
 
-    public BlockPos func_174857_n() { return this.field_174861_a; }
-
     protected void func_70088_a() {
     }
 

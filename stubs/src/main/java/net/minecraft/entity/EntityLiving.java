@@ -27,7 +27,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     private boolean canPickUpLoot;
     private boolean persistenceRequired;
     private boolean leftHanded;
-    private boolean noAI;
     private final Map<PathNodeType, Float> mapPathPriority = new EnumMap<PathNodeType, Float>(PathNodeType.class);
 
     public EntityLiving(World worldIn) {
@@ -66,13 +65,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     @Nullable
     protected SoundEvent func_184639_G() { return null; }
 
-    public void func_70642_aH() {
-        SoundEvent sound = this.func_184639_G();
-        if (sound != null) {
-            this.func_184185_a(sound, this.func_70599_aP(), this.func_70647_i());
-        }
-    }
-
     @Nullable
     protected ResourceLocation func_184647_J() { return null; }
 
@@ -96,10 +88,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     public boolean func_184638_cS() { return this.leftHanded; }
 
-    public void func_94061_f(boolean disable) { this.noAI = disable; }
-
-    public boolean func_175446_cd() { return this.noAI; }
-
     public float func_184643_a(PathNodeType nodeType) {
         Float f = this.mapPathPriority.get(nodeType);
         return f == null ? nodeType.func_186289_a() : f.floatValue();
@@ -110,9 +98,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     }
 
     protected void func_180481_a(DifficultyInstance difficulty) {
-    }
-
-    protected void func_180483_b(DifficultyInstance difficulty) {
     }
 
     @Nullable
@@ -126,7 +111,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         compound.func_74757_a("CanPickUpLoot", this.canPickUpLoot);
         compound.func_74757_a("PersistenceRequired", this.persistenceRequired);
         compound.func_74757_a("LeftHanded", this.leftHanded);
-        compound.func_74757_a("NoAI", this.noAI);
     }
 
     public void func_70037_a(NBTTagCompound compound) {
@@ -134,6 +118,5 @@ public abstract class EntityLiving extends EntityLivingBase {
         this.canPickUpLoot = compound.func_74767_n("CanPickUpLoot");
         this.persistenceRequired = compound.func_74767_n("PersistenceRequired");
         this.leftHanded = compound.func_74767_n("LeftHanded");
-        this.noAI = compound.func_74767_n("NoAI");
     }
 }

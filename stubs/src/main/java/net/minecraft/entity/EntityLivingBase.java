@@ -33,20 +33,14 @@ public abstract class EntityLivingBase extends Entity {
     private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
     private float health;
     public int field_70737_aN;
-    public int field_70738_aO;
     public int field_70725_aQ;
     public float field_70726_aT;
     public float field_70721_aZ;
     public float field_184619_aG;
-    public float field_70733_aJ;
     public float field_70761_aq;
-    public float field_70760_ar;
     public float field_70759_as;
-    public float field_70758_at;
     public float field_70702_br;
-    public float field_70701_bs;
     public float field_191988_bg;
-    protected boolean field_70703_bu;
     protected boolean field_70729_aU;
     protected EntityPlayer field_70717_bb;
     protected int field_70718_bc;
@@ -168,9 +162,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     @Nullable
-    public EntityLivingBase func_110144_aD() { return this.lastAttackedEntity; }
-
-    @Nullable
     public EntityLivingBase func_70643_av() { return this.revengeTarget; }
 
     public void func_70604_c(@Nullable EntityLivingBase livingBase) { this.revengeTarget = livingBase; }
@@ -206,11 +197,6 @@ public abstract class EntityLivingBase extends Entity {
     public void func_191986_a(float strafe, float vertical, float forward) {
     }
 
-    protected void func_70664_aZ() {
-        this.field_70181_x = 0.42D;
-        this.field_70160_al = true;
-    }
-
     public float func_70689_ay() { return this.landMovementFactor; }
 
     public void func_70659_e(float speedIn) { this.landMovementFactor = speedIn; }
@@ -222,10 +208,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public java.util.Random func_70681_au() { return this.field_70146_Z; }
-
-    public boolean func_70617_f_() { return false; }
-
-    public boolean func_70608_bn() { return false; }
 
     public boolean func_70685_l(Entity entityIn) { return true; }
 
@@ -243,8 +225,6 @@ public abstract class EntityLivingBase extends Entity {
 
     // potion effects
     public Collection<PotionEffect> func_70651_bq() { return this.activePotionsMap.values(); }
-
-    public Map<Potion, PotionEffect> func_193076_bZ() { return this.activePotionsMap; }
 
     public boolean func_70644_a(Potion potionIn) { return this.activePotionsMap.containsKey(potionIn); }
 

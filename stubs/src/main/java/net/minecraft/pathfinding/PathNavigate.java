@@ -17,7 +17,4 @@ public class PathNavigate {
     public boolean func_75492_a(double x, double y, double z, double speedIn) { return false; }
 
     public boolean func_75500_f() { return true; }
-
-    public void func_75499_g() {
-    }
 }

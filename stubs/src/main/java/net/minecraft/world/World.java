@@ -183,9 +183,15 @@ public class World implements IBlockAccess
         return state.func_177230_c() == Blocks.field_150350_a || state.func_185904_a().func_76222_j();
     }
 
-    /** isBlockPowered: no redstone here */
+    /** isBlockPowered: a neighbouring block (a pressed button, a pressed plate, ...) gives weak power to it */
     public boolean func_175640_z(BlockPos pos)
     {
+        for (EnumFacing facing : EnumFacing.values())
+        {
+            BlockPos n = pos.func_177972_a(facing);
+            IBlockState s = func_180495_p(n);
+            if (s.func_177230_c().func_180656_a(s, this, n, facing) > 0) return true;
+        }
         return false;
     }
 
@@ -476,10 +482,15 @@ public class World implements IBlockAccess
         return func_72885_a(entityIn, x, y, z, strength, false, isSmoking);
     }
 
-    /** newExplosion: made and returned; no blocks are broken here */
+    /** Not in the game: the explosions made in this world, oldest first, for tests to read back. */
+    public final List<Explosion> madeExplosions = new ArrayList<Explosion>();
+
+    /** newExplosion: made, recorded in madeExplosions and returned; no blocks are broken here */
     public Explosion func_72885_a(@Nullable Entity entityIn, double x, double y, double z, float strength, boolean isFlaming, boolean isSmoking)
     {
-        return new Explosion(this, entityIn, x, y, z, strength, isFlaming, isSmoking);
+        Explosion explosion = new Explosion(this, entityIn, x, y, z, strength, isFlaming, isSmoking);
+        madeExplosions.add(explosion);
+        return explosion;
     }
 
     // ----- sounds, particles, events (nothing is played or drawn) -----

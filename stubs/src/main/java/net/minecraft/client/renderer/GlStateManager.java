@@ -1,7 +1,7 @@
 // Stand-in for the game's net.minecraft.client.renderer.GlStateManager: only what ruby_mod uses.
 package net.minecraft.client.renderer;
 
-/** OpenGL state calls: there is no window here, so every call does nothing. */
+/** OpenGL state calls: there is no window here, so every call does nothing; only the colour is kept. */
 public class GlStateManager
 {
     /** pushMatrix */
@@ -22,10 +22,14 @@ public class GlStateManager
     public static void func_179152_a(float x, float y, float z) {}
     /** scale (double) */
     public static void func_179139_a(double x, double y, double z) {}
+    /** The current colour (red, green, blue, alpha), kept as the game's colour state does. */
+    private static float[] color = {1.0F, 1.0F, 1.0F, 1.0F};
     /** color (rgb) */
-    public static void func_179124_c(float red, float green, float blue) {}
+    public static void func_179124_c(float red, float green, float blue) { func_179131_c(red, green, blue, 1.0F); }
     /** color (rgba) */
-    public static void func_179131_c(float red, float green, float blue, float alpha) {}
+    public static void func_179131_c(float red, float green, float blue, float alpha) { color = new float[] {red, green, blue, alpha}; }
+    /** For tests: the colour last set. */
+    public static float[] getColor() { return color.clone(); }
     /** enableCull, disableCull */
     public static void func_179089_o() {}
     public static void func_179129_p() {}

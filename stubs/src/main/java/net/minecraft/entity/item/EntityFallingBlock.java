@@ -10,11 +10,6 @@ import net.minecraft.world.World;
 
 public class EntityFallingBlock extends Entity {
     private IBlockState fallTile;
-    public int field_145812_b;
-    public boolean field_145813_c = true;
-    private boolean hurtEntities;
-    public NBTTagCompound field_145810_d;
-
     public EntityFallingBlock(World worldIn) {
         super(worldIn);
     }
@@ -31,8 +26,6 @@ public class EntityFallingBlock extends Entity {
 
     @Nullable
     public IBlockState func_175131_l() { return this.fallTile; }
-
-    public void func_145806_a(boolean hurtEntitiesIn) { this.hurtEntities = hurtEntitiesIn; }
 
     protected void func_70088_a() {
     }

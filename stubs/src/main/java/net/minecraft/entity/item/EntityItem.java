@@ -35,13 +35,7 @@ public class EntityItem extends Entity {
 
     public void func_92058_a(ItemStack stack) { this.item = stack == null ? ItemStack.field_190927_a : stack; }
 
-    public void func_174867_a(int ticks) { this.pickupDelay = ticks; }
-
     public void func_174869_p() { this.pickupDelay = 10; }
-
-    public void func_174868_q() { this.pickupDelay = 0; }
-
-    public boolean func_174874_s() { return this.pickupDelay > 0; }
 
     public void func_70014_b(NBTTagCompound compound) {
         compound.func_74777_a("Age", (short) this.age);

@@ -8,9 +8,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class EntityItemFrame extends EntityHanging {
-    private ItemStack displayed = ItemStack.field_190927_a;
-    private int rotation;
-
     public EntityItemFrame(World worldIn) {
         super(worldIn);
     }
@@ -19,12 +16,4 @@ public class EntityItemFrame extends EntityHanging {
         super(worldIn, p_i45852_2_);
         this.field_174860_b = p_i45852_3_;
     }
-
-    public ItemStack func_82335_i() { return this.displayed; }
-
-    public void func_82334_a(ItemStack stack) { this.displayed = stack == null ? ItemStack.field_190927_a : stack; }
-
-    public int func_82333_j() { return this.rotation; }
-
-    public void func_82336_g(int rotationIn) { this.rotation = rotationIn % 8; }
 }

@@ -1,6 +1,10 @@
 // Stand-in for the game's net.minecraft.entity.monster.AbstractSkeleton: only what ruby_mod uses.
 package net.minecraft.entity.monster;
 
+import javax.annotation.Nullable;
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.world.DifficultyInstance;
+
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.IRangedAttackMob;
@@ -23,12 +27,17 @@ public abstract class AbstractSkeleton extends EntityMob implements IRangedAttac
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
     }
 
+    /** onInitialSpawn: a skeleton takes its equipment when it first spawns */
+    @Nullable
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) {
+        livingdata = super.func_180482_a(difficulty, livingdata);
+        this.func_180481_a(difficulty);
+        return livingdata;
+    }
+
     protected abstract SoundEvent func_190727_o();
 
     public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEAD; }
-
-    public void func_85036_m() {
-    }
 
     protected EntityArrow func_190726_a(float distanceFactor) {
         return new EntityTippedArrow(this.field_70170_p, this);
@@ -45,6 +54,4 @@ public abstract class AbstractSkeleton extends EntityMob implements IRangedAttac
     }
 
     public void func_184724_a(boolean swingingArms) { this.swingingArms = swingingArms; }
-
-    public boolean func_184725_db() { return this.swingingArms; }
 }

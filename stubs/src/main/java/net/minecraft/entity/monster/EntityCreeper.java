@@ -29,8 +29,6 @@ public class EntityCreeper extends EntityMob {
 
     public boolean func_146078_ca() { return this.ignited; }
 
-    public void func_146079_cb() { this.ignited = true; }
-
     public void func_70077_a(EntityLightningBolt lightningBolt) {
         super.func_70077_a(lightningBolt);
         this.powered = true;

@@ -7,7 +7,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntitySlime extends EntityLiving implements IMob {
-    public float field_70813_a;
     public float field_70811_b;
     public float field_70812_c;
     private int slimeSize = 1;

@@ -15,8 +15,6 @@ public class EntityVex extends EntityMob {
     private BlockPos boundOrigin;
     private boolean limitedLifespan;
     private int limitedLifeTicks;
-    private boolean charging;
-
     public EntityVex(World worldIn) {
         super(worldIn);
         this.field_70178_ae = true;
@@ -43,10 +41,6 @@ public class EntityVex extends EntityMob {
         this.limitedLifespan = true;
         this.limitedLifeTicks = limitedLifeTicksIn;
     }
-
-    public boolean func_190647_dj() { return this.charging; }
-
-    public void func_190648_a(boolean charging) { this.charging = charging; }
 
     public void func_70014_b(NBTTagCompound compound) {
         super.func_70014_b(compound);

@@ -55,12 +55,6 @@ public abstract class EntityAnimal extends EntityAgeable implements IAnimals {
 
     public boolean func_70880_s() { return this.inLove > 0; }
 
-    public void func_70875_t() { this.inLove = 0; }
-
-    public boolean func_70878_b(EntityAnimal otherAnimal) {
-        return otherAnimal != this && otherAnimal.getClass() == this.getClass() && this.func_70880_s() && otherAnimal.func_70880_s();
-    }
-
     public void func_70014_b(NBTTagCompound compound) {
         super.func_70014_b(compound);
         compound.func_74768_a("InLove", this.inLove);

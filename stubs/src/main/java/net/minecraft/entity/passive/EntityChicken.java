@@ -21,13 +21,10 @@ public class EntityChicken extends EntityAnimal {
     public float field_70884_g;
     public float field_70888_h;
     public float field_70883_f;
-    public float field_70889_i = 1.0F;
     public int field_70887_j;
     public boolean field_152118_bv;
 
     public boolean func_152116_bZ() { return this.field_152118_bv; }
-
-    public void func_152117_i(boolean chickenJockey) { this.field_152118_bv = chickenJockey; }
 
     public EntityChicken func_90011_a(EntityAgeable ageable) { return new EntityChicken(this.field_70170_p); }
 }

@@ -36,8 +36,6 @@ public class EntitySheep extends EntityAnimal {
 
     public boolean func_70892_o() { return this.sheared; }
 
-    public void func_70893_e(boolean sheared) { this.sheared = sheared; }
-
     public void func_70014_b(NBTTagCompound compound) {
         super.func_70014_b(compound);
         compound.func_74757_a("Sheared", this.sheared);

@@ -31,6 +31,8 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase {
     public static final IAttribute REACH_DISTANCE = new RangedAttribute(null, "generic.reachDistance", 5.0D, 0.0D, 1024.0D).func_111112_h(true);
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    /** openContainer */
+    public net.minecraft.inventory.Container field_71070_bA;
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     protected FoodStats field_71100_bB = new FoodStats();
     private final CooldownTracker cooldownTracker = new CooldownTracker();
@@ -80,12 +82,6 @@ public class EntityPlayer extends EntityLivingBase {
     public void func_71064_a(StatBase stat, int amount) {
     }
 
-    public void func_145747_a(ITextComponent component) {
-    }
-
-    public void func_146105_b(ITextComponent chatComponent, boolean actionBar) {
-    }
-
     public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
         return this.field_71075_bZ.field_75099_e;
     }
@@ -120,18 +116,6 @@ public class EntityPlayer extends EntityLivingBase {
             this.field_70170_p.func_72838_d(item);
         }
         return item;
-    }
-
-    public void func_71020_j(float exhaustion) {
-        if (!this.field_71075_bZ.field_75102_a) {
-            this.field_71100_bB.func_75113_a(exhaustion);
-        }
-    }
-
-    public void func_71016_p() {
-    }
-
-    public void func_71053_j() {
     }
 
     public float func_70047_e() { return 1.62F; }
@@ -205,8 +189,6 @@ public class EntityPlayer extends EntityLivingBase {
     @Nullable
     public BlockPos func_180470_cg() { return this.getBedLocation(this.field_71093_bK); }
 
-    public boolean func_82245_bX() { return this.isSpawnForced(this.field_71093_bK); }
-
     public void func_180473_a(@Nullable BlockPos pos, boolean forced) { this.setSpawnChunk(pos, forced, this.field_71093_bK); }
 
     @Nullable
@@ -235,7 +217,11 @@ public class EntityPlayer extends EntityLivingBase {
 
     public void setSpawnDimension(@Nullable Integer dimension) { this.spawnDimension = dimension == null ? 0 : dimension.intValue(); }
 
-    // Forge
+    // Forge: on the server the GUI handler the mod registered gives the container that the player then has open
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+        if (world.field_72995_K || !(this instanceof EntityPlayerMP)) return;
+        net.minecraftforge.fml.common.network.IGuiHandler handler = net.minecraftforge.fml.common.network.NetworkRegistry.INSTANCE.getGuiHandler(mod);
+        Object container = handler == null ? null : handler.getServerGuiElement(modGuiId, this, world, x, y, z);
+        if (container instanceof net.minecraft.inventory.Container) this.field_71070_bA = (net.minecraft.inventory.Container) container;
     }
 }

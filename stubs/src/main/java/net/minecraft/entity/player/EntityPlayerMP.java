@@ -17,4 +17,10 @@ public class EntityPlayerMP extends EntityPlayer {
     }
 
     public WorldServer func_71121_q() { return (WorldServer) this.field_70170_p; }
+
+    /** displayGui: opens the container of the interaction object */
+    @Override
+    public void func_180468_a(net.minecraft.world.IInteractionObject guiOwner) {
+        this.field_71070_bA = guiOwner.func_174876_a(this.field_71071_by, this);
+    }
 }

@@ -21,8 +21,6 @@ public class InventoryPlayer implements IInventory {
     private final List<NonNullList<ItemStack>> allInventories = Arrays.<NonNullList<ItemStack>>asList(this.field_70462_a, this.field_70460_b, this.field_184439_c);
     public int field_70461_c;
     public EntityPlayer field_70458_d;
-    private ItemStack itemStack = ItemStack.field_190927_a;
-
     public InventoryPlayer(EntityPlayer playerIn) {
         this.field_70458_d = playerIn;
     }
@@ -30,8 +28,6 @@ public class InventoryPlayer implements IInventory {
     public ItemStack func_70448_g() {
         return func_184435_e(this.field_70461_c) ? this.field_70462_a.get(this.field_70461_c) : ItemStack.field_190927_a;
     }
-
-    public static int func_70451_h() { return 9; }
 
     public static boolean func_184435_e(int index) { return index >= 0 && index < 9; }
 
@@ -131,12 +127,6 @@ public class InventoryPlayer implements IInventory {
         this.func_70299_a(index, ItemStack.field_190927_a);
         return stack;
     }
-
-    public ItemStack func_70440_f(int slotIn) { return this.field_70460_b.get(slotIn); }
-
-    public void func_70437_b(ItemStack stack) { this.itemStack = stack; }
-
-    public ItemStack func_70445_o() { return this.itemStack; }
 
     public void func_174888_l() {
         for (List<ItemStack> list : this.allInventories) {

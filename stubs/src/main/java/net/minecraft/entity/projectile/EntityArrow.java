@@ -13,10 +13,8 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity implements IProjectile {
     public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
-    public int field_70249_b;
     public Entity field_70250_c;
     protected boolean field_70254_i;
-    protected int field_184552_b;
     private double damage = 2.0D;
     private int knockbackStrength;
     private boolean critical;

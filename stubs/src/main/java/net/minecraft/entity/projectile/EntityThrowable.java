@@ -14,8 +14,6 @@ import net.minecraft.world.World;
 public abstract class EntityThrowable extends Entity implements IProjectile {
     protected EntityLivingBase field_70192_c;
     protected boolean field_174854_a;
-    public Entity field_184539_c;
-
     public EntityThrowable(World worldIn) {
         super(worldIn);
         this.func_70105_a(0.25F, 0.25F);
@@ -67,8 +65,6 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
             this.field_70181_x += shooter.field_70181_x;
         }
     }
-
-    protected float func_70185_h() { return 0.03F; }
 
     protected abstract void func_70184_a(RayTraceResult result);
 

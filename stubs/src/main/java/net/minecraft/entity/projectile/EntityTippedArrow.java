@@ -19,8 +19,5 @@ public class EntityTippedArrow extends EntityArrow {
         super(worldIn, shooter);
     }
 
-    public void func_184555_a(ItemStack stack) {
-    }
-
     protected ItemStack func_184550_j() { return new ItemStack(Items.field_151032_g); }
 }

@@ -12,8 +12,6 @@ public class DataParameter<T> {
 
     public int func_187155_a() { return this.id; }
 
-    public DataSerializer<T> func_187156_b() { return this.serializer; }
-
     public boolean equals(Object o) {
         return o instanceof DataParameter && ((DataParameter<?>) o).id == this.id;
     }

@@ -10,10 +10,6 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
 public class DataSerializers {
-    public static final DataSerializer<Byte> field_187191_a = plain();
-    public static final DataSerializer<Integer> field_187192_b = plain();
-    public static final DataSerializer<Float> field_187193_c = plain();
-    public static final DataSerializer<String> field_187194_d = plain();
     public static final DataSerializer<ItemStack> field_187196_f = new DataSerializer<ItemStack>() {
         public DataParameter<ItemStack> func_187161_a(int id) { return new DataParameter<ItemStack>(id, this); }
 
@@ -21,10 +17,6 @@ public class DataSerializers {
     };
     public static final DataSerializer<Optional<IBlockState>> field_187197_g = plain();
     public static final DataSerializer<Boolean> field_187198_h = plain();
-    public static final DataSerializer<BlockPos> field_187200_j = plain();
-    public static final DataSerializer<Optional<BlockPos>> field_187201_k = plain();
-    public static final DataSerializer<EnumFacing> field_187202_l = plain();
-
     private static <T> DataSerializer<T> plain() {
         return new DataSerializer<T>() {
             public DataParameter<T> func_187161_a(int id) { return new DataParameter<T>(id, this); }

@@ -62,8 +62,4 @@ public class EntityDataManager {
         this.entries.put(id, value);
         this.dirty = true;
     }
-
-    public <T> void func_187217_b(DataParameter<T> key) { this.dirty = true; }
-
-    public boolean func_187223_a() { return this.dirty; }
 }

@@ -50,8 +50,4 @@ public abstract class AbstractAttributeMap {
             }
         }
     }
-
-    public Collection<IAttributeInstance> func_111146_a() {
-        return new ArrayList<IAttributeInstance>(this.attributesByName.values());
-    }
 }

@@ -9,7 +9,6 @@ public class AttributeModifier {
     private final String name;
     private final UUID id;
     private boolean isSaved = true;
-
     public AttributeModifier(String nameIn, double amountIn, int operationIn) {
         this(UUID.randomUUID(), nameIn, amountIn, operationIn);
     }
@@ -31,8 +30,6 @@ public class AttributeModifier {
     public int func_111169_c() { return this.operation; }
 
     public double func_111164_d() { return this.amount; }
-
-    public boolean func_111165_e() { return this.isSaved; }
 
     public AttributeModifier func_111168_a(boolean saved) {
         this.isSaved = saved;

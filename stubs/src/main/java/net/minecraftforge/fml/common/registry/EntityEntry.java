@@ -50,6 +50,9 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry>
     /** Hook used by the stand-in registry when the entry is registered. */
     public final void onRegistered()
     {
+        // Like Forge's registry callback: an entry with an egg puts its egg info in EntityList's spawn eggs.
+        if (hasEgg())
+            net.minecraft.entity.EntityList.field_75627_a.put(getRegistryName(), new net.minecraft.entity.EntityList.EntityEggInfo(getRegistryName(), eggPrimary, eggSecondary));
         init();
     }
 
