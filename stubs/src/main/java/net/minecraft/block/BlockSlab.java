@@ -34,6 +34,16 @@ public abstract class BlockSlab extends Block
     /** getUnlocalizedName(meta) */
     public abstract String func_150002_b(int meta);
 
+    /** getStateForPlacement: a half slab goes in the top half when placed against a ceiling or the upper part of a side */
+    @Override
+    public IBlockState func_180642_a(net.minecraft.world.World worldIn, net.minecraft.util.math.BlockPos pos, net.minecraft.util.EnumFacing facing, float hitX, float hitY, float hitZ, int meta, net.minecraft.entity.EntityLivingBase placer)
+    {
+        IBlockState state = super.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, meta, placer);
+        if (this.func_176552_j()) return state;
+        state = state.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
+        return facing == net.minecraft.util.EnumFacing.DOWN || facing != net.minecraft.util.EnumFacing.UP && hitY > 0.5F ? state.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.TOP) : state;
+    }
+
     /** isDouble */
     public abstract boolean func_176552_j();
 

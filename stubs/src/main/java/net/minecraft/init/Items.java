@@ -20,6 +20,9 @@ public class Items
     public static final Item field_190931_a = reg("air", new Item());
     public static final Item field_151033_d = reg("flint_and_steel", new Item().func_77625_d(1).func_77656_e(64));
     public static final Item field_151034_e = reg("apple", new ItemFood(4, 0.3F, false));
+    /** porkchop and cooked_porkchop: looked up by name in the grill recipes */
+    public static final Item field_151147_al = reg("porkchop", new ItemFood(3, 0.3F, true));
+    public static final Item field_151157_am = reg("cooked_porkchop", new ItemFood(8, 0.8F, true));
     public static final Item field_151031_f = reg("bow", new Item().func_77625_d(1).func_77656_e(384));
     public static final Item field_151032_g = reg("arrow", new ItemArrow());
     public static final Item field_151044_h = reg("coal", new Item().func_77627_a(true));

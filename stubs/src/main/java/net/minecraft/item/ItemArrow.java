@@ -8,10 +8,10 @@ import net.minecraft.world.World;
 
 public class ItemArrow extends Item
 {
-    /** Plain default: no arrow entity (subclasses make their own). */
+    /** createArrow: a plain (tipped) arrow shot by the shooter; subclasses make their own. */
     public EntityArrow func_185052_a(World worldIn, ItemStack stack, EntityLivingBase shooter)
     {
-        return null;
+        return new net.minecraft.entity.projectile.EntityTippedArrow(worldIn, shooter);
     }
 
     public boolean isInfinite(ItemStack stack, ItemStack bow, EntityPlayer player)

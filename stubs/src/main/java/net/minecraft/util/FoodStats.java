@@ -13,6 +13,9 @@ public class FoodStats {
 
     public int func_75116_a() { return this.foodLevel; }
 
+    /** setFoodLevel */
+    public void func_75114_a(int foodLevelIn) { this.foodLevel = foodLevelIn; }
+
     public boolean func_75121_c() { return this.foodLevel < 20; }
 
     public float func_75115_e() { return this.foodSaturationLevel; }

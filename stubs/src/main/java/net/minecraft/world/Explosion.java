@@ -41,6 +41,22 @@ public class Explosion
         return affectedBlockPositions;
     }
 
+    /** Not in the game: the strength and flags it was made with, for tests to read back. */
+    public float getSize()
+    {
+        return size;
+    }
+
+    public boolean causesFire()
+    {
+        return causesFire;
+    }
+
+    public boolean damagesTerrain()
+    {
+        return damagesTerrain;
+    }
+
     /** Forge: getPosition */
     public Vec3d getPosition()
     {

@@ -149,9 +149,9 @@ public class BlockGrill extends Block implements IHasModel, ITileEntityProvider 
         if (!worldIn.field_72995_K && flag) {
             final TileEntityGrill t = (TileEntityGrill) worldIn.func_175625_s(pos);
 
-            // The comparator outputs full strength 15 only when the held item equals the output.
+            // The comparator outputs full strength 15 only when the food is cooked.
             // Otherwise it outputs 0, and always 0 on the client.
-            if (TileEntityGrill.areStacksEqual(t.getItem(), t.getOut())) {
+            if (t.isDone()) {
                 return 15;
             }
 

@@ -70,7 +70,7 @@ public class EntityLureItems {
                 }
             }
 
-            // Child and riding villagers get no tempt task. Priority 1 places it ahead of
+            // Trading (func_70940_q) and riding villagers get no tempt task. Priority 1 places it ahead of
             // lower-priority tasks in the villager's task list.
             if (!entity.func_70940_q() && !entity.func_184218_aH()) {
                 entity.field_70714_bg.func_75776_a(1, new EntityAITempt(entity, 0.8, false, Sets.newHashSet(Items.field_151166_bC, Item.func_150898_a(Blocks.field_150475_bE), Item.func_150898_a(Blocks.field_150412_bA))));

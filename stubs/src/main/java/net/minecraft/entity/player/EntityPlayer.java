@@ -185,9 +185,9 @@ public class EntityPlayer extends EntityLivingBase {
         this.field_71075_bZ.func_75095_b(compound);
     }
 
-    // spawn points (Forge keeps one per dimension)
+    // spawn points (Forge keeps one per dimension; getBedLocation() is the overworld one)
     @Nullable
-    public BlockPos func_180470_cg() { return this.getBedLocation(this.field_71093_bK); }
+    public BlockPos func_180470_cg() { return this.getBedLocation(0); }
 
     public void func_180473_a(@Nullable BlockPos pos, boolean forced) { this.setSpawnChunk(pos, forced, this.field_71093_bK); }
 

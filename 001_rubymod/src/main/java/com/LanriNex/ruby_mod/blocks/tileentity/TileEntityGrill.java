@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 
 public class TileEntityGrill extends TileEntity implements ITickable {
 	
-	String name;
+	String name = "minecraft:air";
 	int meta;
 	int time;
 	boolean hasNbtLoaded = false;
@@ -25,8 +25,8 @@ public class TileEntityGrill extends TileEntity implements ITickable {
 	@Override
 	public void func_73660_a() {
 		if(!field_145850_b.field_72995_K) {
-			// Until NBT has been read or written, name may still be null, so the registry lookup
-			// is skipped; a stored name that no longer resolves resets the grill to empty air.
+			// Until NBT has been read or written, the grill does not tick; a stored name that no
+			// longer resolves resets the grill to empty air.
 			if(hasNbtLoaded && Item.func_111206_d(name) == null) {
 				setItem(new ItemStack(Items.field_190931_a));
 			}
@@ -114,8 +114,8 @@ public class TileEntityGrill extends TileEntity implements ITickable {
 	@Override
 	public void func_145839_a(NBTTagCompound nbt) {
 		if(nbt != null) {
-			if(nbt.func_74764_b("id")) {
-				this.name = nbt.func_74779_i("id");
+			if(nbt.func_74764_b("item")) {
+				this.name = nbt.func_74779_i("item");
 			}
 			if(nbt.func_74764_b("meta")) {
 				this.meta = nbt.func_74762_e("meta");
@@ -132,7 +132,7 @@ public class TileEntityGrill extends TileEntity implements ITickable {
 	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound nbt) {
 		if(nbt == null) nbt = new NBTTagCompound();
-		nbt.func_74778_a("id", name);
+		nbt.func_74778_a("item", name);
 		nbt.func_74768_a("meta", meta);
 		nbt.func_74768_a("time", time);
 		// Writing also counts as loaded, so a freshly placed grill begins ticking once it has been

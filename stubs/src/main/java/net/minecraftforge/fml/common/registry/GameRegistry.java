@@ -101,6 +101,7 @@ public class GameRegistry
         if (tileEntities.containsKey(key) && tileEntities.get(key) != tileEntityClass)
             throw new IllegalArgumentException("Duplicate id: " + key);
         tileEntities.put(key, tileEntityClass);
+        TileEntity.func_190560_a(key.toString(), tileEntityClass);
     }
 
     @Deprecated
