@@ -1,17 +1,38 @@
 package com.LanriNex.ruby_mod;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.LanriNex.ruby_mod.blocks.tileentity.TileEntityGrill;
+import com.LanriNex.ruby_mod.blocks.tileentity.TileEntityNetherReactor;
+import com.LanriNex.ruby_mod.blocks.tileentity.TileEntityPistonCrate;
+import com.LanriNex.ruby_mod.blocks.tileentity.TileEntityRainBlock;
 import com.LanriNex.ruby_mod.entity.EntityBloomshroom;
 import com.LanriNex.ruby_mod.init.ModBlocks;
+import com.LanriNex.ruby_mod.init.ModItems;
 import com.LanriNex.ruby_mod.proxy.ClientProxy;
+import com.LanriNex.ruby_mod.util.compat.ModChecker;
+import com.LanriNex.ruby_mod.util.handler.ConfigHandler;
+import com.LanriNex.ruby_mod.util.handler.SoundsHandler;
 
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityList;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemMonsterPlacer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.Test;
 
@@ -29,5 +50,85 @@ public class StartTest extends StartedMod {
 		assertTrue(moobloom);
 		assertNotNull(Main.instance);
 		assertTrue(Main.proxy instanceof ClientProxy);
+	}
+
+	// A4: the block registration also binds the tile entities to their ids.
+	@Test
+	public void tileEntitiesAreBoundToTheirIds() {
+		assertSame(TileEntityPistonCrate.class, GameRegistry.getTileEntity(new ResourceLocation("ruby_mod:piston_crate")));
+		assertSame(TileEntityNetherReactor.class, GameRegistry.getTileEntity(new ResourceLocation("ruby_mod:nether_reactor_core")));
+		assertSame(TileEntityRainBlock.class, GameRegistry.getTileEntity(new ResourceLocation("ruby_mod:rain_block")));
+		assertSame(TileEntityGrill.class, GameRegistry.getTileEntity(new ResourceLocation("ruby_mod:grill")));
+	}
+
+	// A2: a support flag needs both the other mod present and its config switch on.
+	@Test
+	public void optionalModsNeedTheModAndTheirSwitch() {
+		assertTrue(ModChecker.isThisLoaded);
+		assertFalse(ModChecker.isJeiLoaded);
+		assertFalse(ModChecker.isActuallyAdditionsLoaded);
+		try {
+			Loader.addLoadedMod("actuallyadditions");
+			new ModChecker();
+			assertTrue(ModChecker.isActuallyAdditionsLoaded);
+			ConfigHandler.ACTUALLY_ADDONS_SUPPORT = false;
+			new ModChecker();
+			assertFalse(ModChecker.isActuallyAdditionsLoaded);
+		} finally {
+			ConfigHandler.ACTUALLY_ADDONS_SUPPORT = true;
+			Loader.removeLoadedMod("actuallyadditions");
+			new ModChecker();
+		}
+	}
+
+	// A5: the sounds are registered under ruby_mod and found by name; an unknown name finds none.
+	@Test
+	public void soundsAreRegisteredAndFoundByName() {
+		int own = 0;
+		for (ResourceLocation key : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+			own += key.func_110624_b().equals("ruby_mod") ? 1 : 0;
+		}
+		assertEquals(15, own);
+		SoundEvent horn = SoundsHandler.getSoundEventByName("party_horn");
+		assertEquals(new ResourceLocation("ruby_mod:party_horn"), horn.getRegistryName());
+		assertNotNull(SoundsHandler.getSoundEventByName("blocks.nether_reactor_core.activate"));
+		assertNull(SoundsHandler.getSoundEventByName("no_such_sound"));
+	}
+
+	// A6: the tab shows the ruby, the extra crowns and enchanted stacks, then one egg per mod entity.
+	@Test
+	public void creativeTabListsItemsExtrasAndTheModsEggs() {
+		assertSame(ModItems.RUBY, Main.TAB_RUBY_MOD.func_78016_d().func_77973_b());
+		NonNullList<ItemStack> list = NonNullList.func_191196_a();
+		Main.TAB_RUBY_MOD.func_78018_a(list);
+		int crowns = 0, eggs = 0, sapphireSwords = 0;
+		for (ItemStack stack : list) {
+			crowns += stack.func_77973_b() == ModItems.CROWN && stack.func_77942_o() ? 1 : 0;
+			sapphireSwords += stack.func_77973_b() == ModItems.SAPPHIRE_SWORD && stack.func_77948_v() ? 1 : 0;
+			if (stack.func_77973_b() == Items.field_151063_bx) {
+				eggs++;
+				assertEquals("ruby_mod", ItemMonsterPlacer.func_190908_h(stack).func_110624_b());
+			}
+		}
+		int modEggs = 0;
+		for (ResourceLocation id : EntityList.field_75627_a.keySet()) {
+			modEggs += id.func_110624_b().equals("ruby_mod") ? 1 : 0;
+		}
+		assertTrue(list.get(0).func_77973_b() != Items.field_151063_bx);
+		assertEquals(7, crowns);
+		assertEquals(1, sapphireSwords);
+		assertTrue(modEggs > 0);
+		assertEquals(modEggs, eggs);
+	}
+
+	// A7: lit furnace, unlit redstone torch and fire get an item in a vanilla tab.
+	@Test
+	public void hiddenVanillaBlocksGetItemsInVanillaTabs() {
+		ItemBlock furnace = (ItemBlock) ForgeRegistries.ITEMS.getValue(new ResourceLocation("ruby_mod:lit_furnace"));
+		assertSame(Blocks.field_150470_am, furnace.func_179223_d());
+		assertSame(CreativeTabs.field_78031_c, furnace.func_77640_w());
+		assertSame(Blocks.field_150437_az, ((ItemBlock) ModItems.UNLIT_REDSTONE_TORCH).func_179223_d());
+		assertSame(CreativeTabs.field_78028_d, ModItems.UNLIT_REDSTONE_TORCH.func_77640_w());
+		assertSame(CreativeTabs.field_78026_f, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ruby_mod:fire")).func_77640_w());
 	}
 }

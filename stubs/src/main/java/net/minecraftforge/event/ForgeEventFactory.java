@@ -15,6 +15,6 @@ public class ForgeEventFactory
         EntityMobGriefingEvent event = new EntityMobGriefingEvent(entity);
         MinecraftForge.EVENT_BUS.post(event);
         Result result = event.getResult();
-        return result == Result.DEFAULT ? true : result == Result.ALLOW;
+        return result == Result.DEFAULT ? world.func_82736_K().func_82766_b("mobGriefing") : result == Result.ALLOW;
     }
 }

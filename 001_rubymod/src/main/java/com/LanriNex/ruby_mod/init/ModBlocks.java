@@ -144,7 +144,7 @@ public class ModBlocks {
 
 
 	//Stairs
-	public static final Block STONE_TILE_STAIRS = new ModStoneStairs("stone_tile_stairs", ModBlocks.STONE_TILE.func_176223_P(), "stoneBlock");
+	public static final Block STONE_TILE_STAIRS = new ModStoneStairs("stone_tile_stairs", ModBlocks.STONE_TILE.func_176223_P(), "blockStone");
 	public static final Block FLAT_SANDSTONE_STAIRS = new ModStoneStairs("flat_sandstone_stairs", ModBlocks.FLAT_SANDSTONE.func_176223_P());
 	public static final Block ROUGH_SANDSTONE_STAIRS = new ModStoneStairs("rough_sandstone_stairs", ModBlocks.ROUGH_SANDSTONE.func_176223_P());
 	public static final Block FLAT_RED_SANDSTONE_STAIRS = new ModStoneStairs("flat_red_sandstone_stairs", ModBlocks.FLAT_RED_SANDSTONE.func_176223_P());
