@@ -4,7 +4,7 @@ import net.minecraft.entity.item.EntityBoat;
 import net.minecraft.world.World;
 
 /**
- * A boat drawn with the sapphire boat renderer. Nothing registers or places it yet.
+ * A boat drawn with the sapphire boat renderer.
  */
 public class EntitySapphireBoat extends EntityBoat
 {

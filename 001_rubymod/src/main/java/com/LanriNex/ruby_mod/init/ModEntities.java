@@ -20,6 +20,7 @@ import com.LanriNex.ruby_mod.entity.EntityPartyCreeper;
 import com.LanriNex.ruby_mod.entity.EntityRedDragon;
 import com.LanriNex.ruby_mod.entity.EntityRedDragonFireball;
 import com.LanriNex.ruby_mod.entity.EntitySap;
+import com.LanriNex.ruby_mod.entity.EntitySapphireBoat;
 import com.LanriNex.ruby_mod.entity.EntityTarantula;
 import com.LanriNex.ruby_mod.entity.EntityTntCreeper;
 import com.LanriNex.ruby_mod.entity.projectile.EntityCobblestonePebble;
@@ -316,6 +317,12 @@ public class ModEntities
                     .tracker(80, 3, true)
                     .egg(0x7A90A4, 0xE8EDF1)
                     .spawn(EnumCreatureType.MONSTER, 10, 1, 3, BiomeDictionary.getBiomes(BiomeDictionary.Type.NETHER))
+                    .build(),
+            EntityEntryBuilder.create()
+                    .entity(EntitySapphireBoat.class)
+                    .id(new ResourceLocation("ruby_mod", "sapphire_boat"), ++entityId)
+                    .name("sapphire_boat")
+                    .tracker(80, 3, true)
                     .build()
     );
 }

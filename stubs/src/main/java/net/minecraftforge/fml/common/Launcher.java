@@ -217,7 +217,7 @@ public class Launcher
                 own.add(key.toString());
             }
         }
-        System.out.println(what + ": " + own.size() + " of the mods (" + registry.getKeys().size() + " in all)" + few(own));
+        System.out.println(what + ": " + own.size() + " added by mods (" + registry.getKeys().size() + " in all)" + few(own));
     }
 
     private static String few(Collection<String> names)
