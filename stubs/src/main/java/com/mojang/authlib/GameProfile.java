@@ -22,11 +22,6 @@ public class GameProfile
         this.name = name;
     }
 
-    public UUID getId()
-    {
-        return this.id;
-    }
-
     public String getName()
     {
         return this.name;

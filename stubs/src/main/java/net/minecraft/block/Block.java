@@ -58,8 +58,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     protected boolean field_149787_q;
     /** lightOpacity */
     protected int field_149786_r;
-    /** translucent */
-    protected boolean field_149785_s;
     /** lightValue */
     protected int field_149784_t;
     /** useNeighborBrightness */
@@ -68,8 +66,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     protected float field_149782_v;
     /** blockResistance */
     protected float field_149781_w;
-    /** needsRandomTick */
-    protected boolean field_149789_z;
     /** blockSoundType */
     protected SoundType field_149762_H;
     /** blockMaterial */
@@ -100,7 +96,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         this.func_180632_j(this.field_176227_L.func_177621_b());
         this.field_149787_q = blockMaterialIn.func_76218_k();
         this.field_149786_r = this.field_149787_q ? 255 : 0;
-        this.field_149785_s = !blockMaterialIn.func_76228_b();
     }
 
     public Block(Material materialIn)
@@ -177,24 +172,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return this;
     }
 
-    /** setBlockUnbreakable */
-    public Block func_149722_s()
-    {
-        this.func_149711_c(-1.0F);
-        return this;
-    }
-
     /** setTickRandomly */
     public Block func_149675_a(boolean shouldTick)
     {
-        this.field_149789_z = shouldTick;
         return this;
-    }
-
-    /** getTickRandomly */
-    public boolean func_149653_t()
-    {
-        return field_149789_z;
     }
 
     /** setUnlocalizedName */

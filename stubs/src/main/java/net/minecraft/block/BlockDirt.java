@@ -56,12 +56,6 @@ public class BlockDirt extends Block
             this.name = name;
         }
 
-        /** getMetadata */
-        public int func_176925_a()
-        {
-            return ordinal();
-        }
-
         @Override
         public String func_176610_l()
         {

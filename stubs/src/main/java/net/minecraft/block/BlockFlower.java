@@ -88,12 +88,6 @@ public class BlockFlower extends Block
             this.name = name;
         }
 
-        /** getMeta */
-        public int func_176968_b()
-        {
-            return meta;
-        }
-
         @Override
         public String func_176610_l()
         {

@@ -27,12 +27,6 @@ public class BlockPlanks extends Block
             this.name = name;
         }
 
-        /** getMetadata */
-        public int func_176839_a()
-        {
-            return ordinal();
-        }
-
         @Override
         public String func_176610_l()
         {

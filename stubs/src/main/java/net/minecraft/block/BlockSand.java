@@ -54,12 +54,6 @@ public class BlockSand extends BlockFalling
             this.name = name;
         }
 
-        /** getMetadata */
-        public int func_176688_a()
-        {
-            return ordinal();
-        }
-
         @Override
         public String func_176610_l()
         {

@@ -60,12 +60,6 @@ public class BlockStone extends Block
             this.name = name;
         }
 
-        /** getMetadata */
-        public int func_176642_a()
-        {
-            return ordinal();
-        }
-
         @Override
         public String func_176610_l()
         {

@@ -17,21 +17,15 @@ public class SoundType
 
     public final float field_185860_m;
     public final float field_185861_n;
-    private final SoundEvent breakSound;
     private final SoundEvent stepSound;
     private final SoundEvent placeSound;
-    private final SoundEvent hitSound;
-    private final SoundEvent fallSound;
 
     public SoundType(float volumeIn, float pitchIn, SoundEvent breakSoundIn, SoundEvent stepSoundIn, SoundEvent placeSoundIn, SoundEvent hitSoundIn, SoundEvent fallSoundIn)
     {
         this.field_185860_m = volumeIn;
         this.field_185861_n = pitchIn;
-        this.breakSound = breakSoundIn;
         this.stepSound = stepSoundIn;
         this.placeSound = placeSoundIn;
-        this.hitSound = hitSoundIn;
-        this.fallSound = fallSoundIn;
     }
 
     private static SoundType of(String kind, float volume, float pitch)
@@ -56,12 +50,6 @@ public class SoundType
         return field_185861_n;
     }
 
-    /** getBreakSound */
-    public SoundEvent func_185845_c()
-    {
-        return breakSound;
-    }
-
     /** getStepSound */
     public SoundEvent func_185844_d()
     {
@@ -72,17 +60,5 @@ public class SoundType
     public SoundEvent func_185841_e()
     {
         return placeSound;
-    }
-
-    /** getHitSound */
-    public SoundEvent func_185846_f()
-    {
-        return hitSound;
-    }
-
-    /** getFallSound */
-    public SoundEvent func_185842_g()
-    {
-        return fallSound;
     }
 }

@@ -5,13 +5,11 @@ import net.minecraft.client.renderer.BlockRendererDispatcher;
 import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.resources.IResourceManager;
 import net.minecraft.client.resources.SkinManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 
 /** The one client instance: no window; player and world stay null until a test sets them. */
 public class Minecraft
@@ -20,8 +18,6 @@ public class Minecraft
 
     /** player */
     public EntityPlayer field_71439_g;
-    /** world */
-    public World field_71441_e;
     /** gameSettings */
     public final GameSettings field_71474_y = new GameSettings();
     /** entityRenderer */
@@ -32,7 +28,6 @@ public class Minecraft
     private final BlockRendererDispatcher blockRenderDispatcher = new BlockRendererDispatcher();
     private final IResourceManager resourceManager = new IResourceManager.ClassPathResources();
     private final SkinManager skinManager = new SkinManager();
-    private final RenderManager renderManager = new RenderManager(this.textureManager, this.renderItem);
 
     private Minecraft()
     {
@@ -78,11 +73,5 @@ public class Minecraft
     public SkinManager func_152342_ad()
     {
         return this.skinManager;
-    }
-
-    /** getRenderManager */
-    public RenderManager func_175598_ae()
-    {
-        return this.renderManager;
     }
 }

@@ -22,14 +22,11 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment>
     private static final Map<Enchantment, Integer> IDS = new IdentityHashMap<Enchantment, Integer>();
 
     private final EntityEquipmentSlot[] field_185263_a;
-    private final Enchantment.Rarity field_77333_a;
     @Nullable
     public EnumEnchantmentType field_77351_y;
-    protected String field_77350_z;
 
     protected Enchantment(Enchantment.Rarity rarityIn, EnumEnchantmentType typeIn, EntityEquipmentSlot[] slots)
     {
-        this.field_77333_a = rarityIn;
         this.field_77351_y = typeIn;
         this.field_185263_a = slots;
         synchronized (BY_ID)
@@ -71,16 +68,6 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment>
         return list;
     }
 
-    public Enchantment.Rarity func_77324_c()
-    {
-        return this.field_77333_a;
-    }
-
-    public int func_77319_d()
-    {
-        return 1;
-    }
-
     public int func_77325_b()
     {
         return 1;
@@ -101,25 +88,9 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment>
         return this != ench;
     }
 
-    public final boolean func_191560_c(Enchantment ench)
-    {
-        return this.func_77326_a(ench) && ench.func_77326_a(this);
-    }
-
     public Enchantment func_77322_b(String enchName)
     {
-        this.field_77350_z = enchName;
         return this;
-    }
-
-    public String func_77320_a()
-    {
-        return "enchantment." + this.field_77350_z;
-    }
-
-    public boolean func_92089_a(ItemStack stack)
-    {
-        return canApplyAtEnchantingTable(stack);
     }
 
     public void func_151368_a(EntityLivingBase user, Entity target, int level)
@@ -135,19 +106,9 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment>
         return false;
     }
 
-    public boolean func_190936_d()
-    {
-        return false;
-    }
-
     public boolean canApplyAtEnchantingTable(ItemStack stack)
     {
         return stack.func_77973_b().canApplyAtEnchantingTable(stack, this);
-    }
-
-    public boolean isAllowedOnBooks()
-    {
-        return true;
     }
 
     @Override
@@ -163,16 +124,8 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment>
         RARE(2),
         VERY_RARE(1);
 
-        private final int weight;
-
         Rarity(int weight)
         {
-            this.weight = weight;
-        }
-
-        public int func_185270_a()
-        {
-            return this.weight;
         }
     }
 }

@@ -43,29 +43,6 @@ public class EnchantmentHelper
         return map;
     }
 
-    public static void func_82782_a(Map<Enchantment, Integer> enchMap, ItemStack stack)
-    {
-        NBTTagList list = new NBTTagList();
-        for (Map.Entry<Enchantment, Integer> e : enchMap.entrySet())
-        {
-            if (e.getKey() == null)
-                continue;
-            NBTTagCompound entry = new NBTTagCompound();
-            entry.func_74777_a("id", (short) Enchantment.func_185258_b(e.getKey()));
-            entry.func_74777_a("lvl", (short) e.getValue().intValue());
-            list.func_74742_a(entry);
-        }
-        if (list.func_74745_c() == 0)
-        {
-            if (stack.func_77942_o())
-                stack.func_77978_p().func_82580_o("ench");
-        }
-        else
-        {
-            stack.func_77983_a("ench", list);
-        }
-    }
-
     /** Highest level of the enchantment over the entity's equipment. */
     public static int func_185284_a(Enchantment enchantmentIn, EntityLivingBase entityIn)
     {

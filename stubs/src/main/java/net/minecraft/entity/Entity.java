@@ -33,11 +33,11 @@ public abstract class Entity {
     private int entityId = nextEntityID++;
     protected UUID entityUniqueID = UUID.randomUUID();
     public World field_70170_p;
-    public double field_70169_q, field_70167_r, field_70166_s;
+    public double field_70169_q, field_70167_r;
     public double field_70165_t, field_70163_u, field_70161_v;
     public double field_70159_w, field_70181_x, field_70179_y;
     public float field_70177_z, field_70125_A;
-    public float field_70126_B, field_70127_C;
+    public float field_70126_B;
     public boolean field_70122_E;
     public boolean field_70123_F;
     public boolean field_70133_I;
@@ -74,8 +74,6 @@ public abstract class Entity {
 
     protected abstract void func_70014_b(NBTTagCompound compound);
 
-    public EntityDataManager func_184212_Q() { return this.field_70180_af; }
-
     public int func_145782_y() { return this.entityId; }
 
     public UUID func_110124_au() { return this.entityUniqueID; }
@@ -89,9 +87,7 @@ public abstract class Entity {
     public void func_70030_z() {
         this.field_70169_q = this.field_70165_t;
         this.field_70167_r = this.field_70163_u;
-        this.field_70166_s = this.field_70161_v;
         this.field_70126_B = this.field_70177_z;
-        this.field_70127_C = this.field_70125_A;
         if (this.fire > 0) {
             --this.fire;
         }
@@ -119,7 +115,6 @@ public abstract class Entity {
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
         this.field_70169_q = x;
         this.field_70167_r = y;
-        this.field_70166_s = z;
         this.field_70177_z = yaw;
         this.field_70125_A = pitch;
         this.func_70107_b(x, y, z);
@@ -326,59 +321,7 @@ public abstract class Entity {
 
     public boolean func_184207_aI() { return !this.passengers.isEmpty(); }
 
-    @Nullable
-    public Entity func_184187_bx() { return this.ridingEntity; }
-
-    public List<Entity> func_184188_bt() { return this.passengers; }
-
     // NBT
-    public NBTTagCompound func_189511_e(NBTTagCompound compound) {
-        compound.func_74780_a("PosX", this.field_70165_t);
-        compound.func_74780_a("PosY", this.field_70163_u);
-        compound.func_74780_a("PosZ", this.field_70161_v);
-        compound.func_74780_a("MotionX", this.field_70159_w);
-        compound.func_74780_a("MotionY", this.field_70181_x);
-        compound.func_74780_a("MotionZ", this.field_70179_y);
-        compound.func_74776_a("Yaw", this.field_70177_z);
-        compound.func_74776_a("Pitch", this.field_70125_A);
-        compound.func_74776_a("FallDistance", this.field_70143_R);
-        compound.func_74768_a("Fire", this.fire);
-        compound.func_74757_a("OnGround", this.field_70122_E);
-        compound.func_74768_a("Dimension", this.field_71093_bK);
-        compound.func_74778_a("UUID", this.entityUniqueID.toString());
-        if (this.func_145818_k_()) {
-            compound.func_74778_a("CustomName", this.customName);
-        }
-        compound.func_74757_a("CustomNameVisible", this.alwaysRenderName);
-        compound.func_74757_a("NoGravity", this.noGravity);
-        if (this.customEntityData != null) {
-            compound.func_74782_a("ForgeData", this.customEntityData);
-        }
-        this.func_70014_b(compound);
-        return compound;
-    }
-
-    public void func_70020_e(NBTTagCompound compound) {
-        this.field_70159_w = compound.func_74769_h("MotionX");
-        this.field_70181_x = compound.func_74769_h("MotionY");
-        this.field_70179_y = compound.func_74769_h("MotionZ");
-        this.func_70012_b(compound.func_74769_h("PosX"), compound.func_74769_h("PosY"), compound.func_74769_h("PosZ"),
-                compound.func_74760_g("Yaw"), compound.func_74760_g("Pitch"));
-        this.field_70143_R = compound.func_74760_g("FallDistance");
-        this.fire = compound.func_74762_e("Fire");
-        this.field_70122_E = compound.func_74767_n("OnGround");
-        this.field_71093_bK = compound.func_74762_e("Dimension");
-        if (compound.func_74764_b("UUID")) {
-            this.entityUniqueID = UUID.fromString(compound.func_74779_i("UUID"));
-        }
-        this.customName = compound.func_74779_i("CustomName");
-        this.alwaysRenderName = compound.func_74767_n("CustomNameVisible");
-        this.noGravity = compound.func_74767_n("NoGravity");
-        if (compound.func_74764_b("ForgeData")) {
-            this.customEntityData = compound.func_74775_l("ForgeData");
-        }
-        this.func_70037_a(compound);
-    }
 
     // Forge
     public NBTTagCompound getEntityData() {
@@ -387,8 +330,6 @@ public abstract class Entity {
         }
         return this.customEntityData;
     }
-
-    public UUID getPersistentID() { return this.entityUniqueID; }
 
     // Forge capabilities: gathered from AttachCapabilitiesEvent<Entity> when first asked for.
     private java.util.Map<net.minecraft.util.ResourceLocation, net.minecraftforge.common.capabilities.ICapabilityProvider> capabilities;

@@ -1,22 +1,14 @@
 // Stand-in for the game's net.minecraft.entity.EntityAreaEffectCloud: only what ruby_mod uses.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class EntityAreaEffectCloud extends Entity {
-    private final List<PotionEffect> effects = new ArrayList<PotionEffect>();
     private float radius = 3.0F;
     private int duration = 600;
     private int waitTime = 20;
-    private int reapplicationDelay = 20;
-    private int durationOnUse;
     private float radiusOnUse;
     private float radiusPerTick;
     public EntityAreaEffectCloud(World worldIn) {
@@ -41,9 +33,7 @@ public class EntityAreaEffectCloud extends Entity {
 
     public float func_184490_j() { return this.radius; }
 
-    public void func_184496_a(PotionEffect effect) { this.effects.add(effect); }
-
-    public List<PotionEffect> getEffects() { return this.effects; }
+    public void func_184496_a(PotionEffect effect) { }
 
     public int func_184489_o() { return this.duration; }
 

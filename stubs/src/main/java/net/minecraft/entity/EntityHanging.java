@@ -9,7 +9,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class EntityHanging extends Entity {
-    protected BlockPos field_174861_a;
     @Nullable
     public EnumFacing field_174860_b;
 
@@ -20,7 +19,6 @@ public abstract class EntityHanging extends Entity {
 
     public EntityHanging(World worldIn, BlockPos hangingPositionIn) {
         this(worldIn);
-        this.field_174861_a = hangingPositionIn;
     }
 
     protected void func_70088_a() {

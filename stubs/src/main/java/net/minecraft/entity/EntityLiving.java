@@ -1,9 +1,6 @@
 // Stand-in for the game's net.minecraft.entity.EntityLiving: only what ruby_mod uses.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -27,7 +24,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     private boolean canPickUpLoot;
     private boolean persistenceRequired;
     private boolean leftHanded;
-    private final Map<PathNodeType, Float> mapPathPriority = new EnumMap<PathNodeType, Float>(PathNodeType.class);
 
     public EntityLiving(World worldIn) {
         super(worldIn);
@@ -78,8 +74,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     public void func_110163_bv() { this.persistenceRequired = true; }
 
-    public boolean func_104002_bU() { return this.persistenceRequired; }
-
     public boolean func_98052_bS() { return this.canPickUpLoot; }
 
     public void func_98053_h(boolean canPickup) { this.canPickUpLoot = canPickup; }
@@ -88,13 +82,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     public boolean func_184638_cS() { return this.leftHanded; }
 
-    public float func_184643_a(PathNodeType nodeType) {
-        Float f = this.mapPathPriority.get(nodeType);
-        return f == null ? nodeType.func_186289_a() : f.floatValue();
-    }
-
     public void func_184644_a(PathNodeType nodeType, float priority) {
-        this.mapPathPriority.put(nodeType, Float.valueOf(priority));
     }
 
     protected void func_180481_a(DifficultyInstance difficulty) {

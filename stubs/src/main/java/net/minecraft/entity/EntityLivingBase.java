@@ -42,10 +42,6 @@ public abstract class EntityLivingBase extends Entity {
     public float field_70702_br;
     public float field_191988_bg;
     protected boolean field_70729_aU;
-    protected EntityPlayer field_70717_bb;
-    protected int field_70718_bc;
-    private EntityLivingBase revengeTarget;
-    private EntityLivingBase lastAttackedEntity;
     private float landMovementFactor;
     private EnumHand activeHand;
     protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -114,8 +110,6 @@ public abstract class EntityLivingBase extends Entity {
             this.func_70604_c((EntityLivingBase) attacker);
         }
         if (attacker instanceof EntityPlayer) {
-            this.field_70718_bc = 100;
-            this.field_70717_bb = (EntityPlayer) attacker;
         }
         if (this.func_110143_aJ() <= 0.0F) {
             this.func_70645_a(source);
@@ -158,13 +152,9 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public void func_130011_c(Entity entityIn) {
-        this.lastAttackedEntity = entityIn instanceof EntityLivingBase ? (EntityLivingBase) entityIn : null;
     }
 
-    @Nullable
-    public EntityLivingBase func_70643_av() { return this.revengeTarget; }
-
-    public void func_70604_c(@Nullable EntityLivingBase livingBase) { this.revengeTarget = livingBase; }
+    public void func_70604_c(@Nullable EntityLivingBase livingBase) { }
 
     public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
 
@@ -219,10 +209,6 @@ public abstract class EntityLivingBase extends Entity {
 
     protected SoundEvent func_184588_d(int heightIn) { return null; }
 
-    protected float func_70599_aP() { return 1.0F; }
-
-    protected float func_70647_i() { return 1.0F; }
-
     // potion effects
     public Collection<PotionEffect> func_70651_bq() { return this.activePotionsMap.values(); }
 
@@ -244,11 +230,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public boolean func_70687_e(PotionEffect effect) { return true; }
-
-    @Nullable
-    public PotionEffect func_184596_c(@Nullable Potion potioneffectin) { return this.activePotionsMap.remove(potioneffectin); }
-
-    public void func_184589_d(Potion potionIn) { this.activePotionsMap.remove(potionIn); }
 
     public void func_70674_bp() { this.activePotionsMap.clear(); }
 
@@ -295,22 +276,10 @@ public abstract class EntityLivingBase extends Entity {
 
     public boolean func_184587_cr() { return this.activeHand != null; }
 
-    public EnumHand func_184600_cs() { return this.activeHand == null ? EnumHand.MAIN_HAND : this.activeHand; }
-
     public ItemStack func_184607_cu() { return this.field_184627_bm; }
-
-    public int func_184605_cv() { return this.field_184628_bn; }
 
     /** getItemInUseMaxCount: ticks the active item has been in use */
     public int func_184612_cw() { return this.func_184587_cr() ? this.field_184627_bm.func_77988_m() - this.field_184628_bn : 0; }
-
-    public void func_184602_cy() { this.func_184597_cx(); }
-
-    public void func_184597_cx() {
-        this.activeHand = null;
-        this.field_184627_bm = ItemStack.field_190927_a;
-        this.field_184628_bn = 0;
-    }
 
     // NBT
     public void func_70014_b(NBTTagCompound compound) {

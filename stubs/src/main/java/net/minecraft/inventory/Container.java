@@ -5,8 +5,6 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public abstract class Container
 {
-    public int field_75152_c;
-
     /** Plain default: any player may use it. */
     public boolean func_75145_c(EntityPlayer playerIn)
     {

@@ -8,12 +8,10 @@ import net.minecraft.entity.player.InventoryPlayer;
 public class ContainerChest extends Container
 {
     private final IInventory field_75155_e;
-    private final int field_75154_f;
 
     public ContainerChest(InventoryPlayer playerInventory, IInventory chestInventory, EntityPlayer player)
     {
         this.field_75155_e = chestInventory;
-        this.field_75154_f = chestInventory.func_70302_i_() / 9;
         chestInventory.func_174889_b(player);
     }
 

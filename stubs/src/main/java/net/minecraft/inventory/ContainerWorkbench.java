@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 /** The 3x3 crafting container (no slots or result logic in the stand-in). */
 public class ContainerWorkbench extends Container
 {
-    public InventoryCrafting field_75162_e = new InventoryCrafting(this, 3, 3);
     private final World field_75161_g;
     private final BlockPos field_178145_h;
 

@@ -41,12 +41,6 @@ public class InventoryCrafting implements IInventory
         return index >= this.func_70302_i_() || index < 0 ? ItemStack.field_190927_a : this.field_70466_a.get(index);
     }
 
-    public ItemStack func_70463_b(int row, int column)
-    {
-        return row >= 0 && row < this.field_70464_b && column >= 0 && column <= this.field_174924_c
-                ? this.func_70301_a(row + column * this.field_70464_b) : ItemStack.field_190927_a;
-    }
-
     public ItemStack func_70304_b(int index)
     {
         ItemStack old = this.func_70301_a(index);

@@ -39,23 +39,11 @@ public enum EnumDyeColor implements IStringSerializable
         return meta;
     }
 
-    /** Dye item damage: the opposite order of the metadata. */
-    public int func_176767_b()
-    {
-        return 15 - meta;
-    }
-
     /** By metadata value (out of range wraps to white). */
     public static EnumDyeColor func_176764_b(int meta)
     {
         EnumDyeColor[] all = values();
         return meta >= 0 && meta < all.length ? all[meta] : WHITE;
-    }
-
-    /** By dye damage value. */
-    public static EnumDyeColor func_176766_a(int damage)
-    {
-        return func_176764_b(15 - damage);
     }
 
     /** The colour as 0xRRGGBB. */

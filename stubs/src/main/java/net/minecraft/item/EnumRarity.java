@@ -8,10 +8,7 @@ public enum EnumRarity
     RARE("Rare"),
     EPIC("Epic");
 
-    public final String field_77937_e;
-
     EnumRarity(String name)
     {
-        this.field_77937_e = name;
     }
 }

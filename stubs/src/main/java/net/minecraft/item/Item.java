@@ -7,12 +7,8 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
-
-import com.google.common.collect.HashMultimap;
-import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -21,7 +17,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ActionResult;
@@ -42,14 +37,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     /** Items made for blocks, so that func_150898_a finds them. */
     static final Map<Block, Item> BLOCK_TO_ITEM = new IdentityHashMap<Block, Item>();
 
-    protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-    protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
     protected static Random field_77697_d = new Random();
 
     protected int field_77777_bU = 64;
     private int field_77699_b;
     protected boolean field_77787_bX;
-    protected boolean field_77789_bW;
     private CreativeTabs field_77701_a;
     private Item field_77700_c;
     private String field_77774_bZ;
@@ -115,11 +107,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return id >= 0 && id < items.size() ? items.get(id) : null;
     }
 
-    public static int func_150891_b(Item itemIn)
-    {
-        return itemIn == null ? 0 : ForgeRegistries.ITEMS.getValues().indexOf(itemIn);
-    }
-
     // ---- settings ----
 
     public Item func_77625_d(int maxStackSize)
@@ -157,12 +144,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     public Item func_77642_a(Item containerItem)
     {
         this.field_77700_c = containerItem;
-        return this;
-    }
-
-    public Item func_77664_n()
-    {
-        this.field_77789_bW = true;
         return this;
     }
 
@@ -212,11 +193,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     public boolean func_77645_m()
     {
         return this.field_77699_b > 0 && (!this.field_77787_bX || this.field_77777_bU == 1);
-    }
-
-    public boolean func_77614_k()
-    {
-        return this.field_77787_bX;
     }
 
     public int func_77647_b(int damage)
@@ -271,35 +247,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return this.field_77700_c;
     }
 
-    public boolean func_77634_r()
-    {
-        return this.field_77700_c != null;
-    }
-
-    public ItemStack getContainerItem(ItemStack itemStack)
-    {
-        return this.func_77634_r() ? new ItemStack(this.func_77668_q()) : ItemStack.field_190927_a;
-    }
-
-    public boolean hasContainerItem(ItemStack stack)
-    {
-        return this.func_77634_r();
-    }
-
-    public boolean func_77662_d()
-    {
-        return this.field_77789_bW;
-    }
-
     public int getHarvestLevel(ItemStack stack, String toolClass, @Nullable EntityPlayer player, @Nullable IBlockState blockState)
     {
         Integer level = toolClasses.get(toolClass);
         return level == null ? -1 : level;
-    }
-
-    public java.util.Set<String> getToolClasses(ItemStack stack)
-    {
-        return java.util.Collections.unmodifiableSet(toolClasses.keySet());
     }
 
     // ---- behaviour (defaults) ----
@@ -362,10 +313,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     {
     }
 
-    public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn)
-    {
-    }
-
     public int func_77626_a(ItemStack stack)
     {
         return 0;
@@ -391,16 +338,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return 1.0F;
     }
 
-    public boolean func_150897_b(IBlockState blockIn)
-    {
-        return false;
-    }
-
-    public boolean func_111207_a(ItemStack stack, EntityPlayer playerIn, EntityLivingBase target, EnumHand hand)
-    {
-        return false;
-    }
-
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn)
     {
     }
@@ -415,11 +352,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return stack.func_77948_v() ? EnumRarity.RARE : EnumRarity.COMMON;
     }
 
-    public boolean func_77616_k(ItemStack stack)
-    {
-        return this.getItemStackLimit(stack) == 1 && this.func_77645_m();
-    }
-
     public int func_77619_b()
     {
         return 0;
@@ -428,16 +360,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
         return false;
-    }
-
-    public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot)
-    {
-        return HashMultimap.<String, AttributeModifier>create();
-    }
-
-    public Multimap<String, AttributeModifier> getAttributeModifiers(EntityEquipmentSlot slot, ItemStack stack)
-    {
-        return this.func_111205_h(slot);
     }
 
     // ---- Forge hooks ----
@@ -456,25 +378,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return enchantment.field_77351_y != null && enchantment.field_77351_y.func_77557_a(stack.func_77973_b());
     }
 
-    public boolean isBookEnchantable(ItemStack stack, ItemStack book)
-    {
-        return true;
-    }
-
     @Nullable
     public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type)
     {
         return null;
-    }
-
-    public boolean isValidArmor(ItemStack stack, EntityEquipmentSlot armorType, Entity entity)
-    {
-        return false;
-    }
-
-    public boolean onEntityItemUpdate(net.minecraft.entity.item.EntityItem entityItem)
-    {
-        return false;
     }
 
     public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged)
@@ -490,11 +397,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     public void setDamage(ItemStack stack, int damage)
     {
         stack.itemDamage = damage < 0 ? 0 : damage;
-    }
-
-    public boolean isDamaged(ItemStack stack)
-    {
-        return stack.itemDamage > 0;
     }
 
     /** The mod id that made the item: its registry name's namespace. */
@@ -530,7 +432,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         private final int harvestLevel;
         private final int maxUses;
         private final float efficiency;
-        private final float attackDamage;
         private final int enchantability;
         private ItemStack repairMaterial = ItemStack.field_190927_a;
 
@@ -541,7 +442,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
-            this.attackDamage = damageVsEntity;
             this.enchantability = enchantability;
             synchronized (VALUES)
             {
@@ -590,11 +490,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         public float func_77998_b()
         {
             return efficiency;
-        }
-
-        public float func_78000_c()
-        {
-            return attackDamage;
         }
 
         public int func_77996_d()

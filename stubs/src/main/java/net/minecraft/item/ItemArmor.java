@@ -4,37 +4,20 @@ package net.minecraft.item;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item
 {
     public final EntityEquipmentSlot field_77881_a;
-    public final int field_77879_b;
-    public final float field_189415_e;
-    public final int field_77880_c;
     private final ItemArmor.ArmorMaterial field_77878_bZ;
 
     public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn)
     {
         this.field_77878_bZ = materialIn;
         this.field_77881_a = equipmentSlotIn;
-        this.field_77880_c = renderIndexIn;
-        this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
         this.func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
-        this.field_189415_e = materialIn.func_189416_e();
         this.field_77777_bU = 1;
-    }
-
-    public ItemArmor.ArmorMaterial func_82812_d()
-    {
-        return this.field_77878_bZ;
-    }
-
-    public EntityEquipmentSlot func_185083_B_()
-    {
-        return this.field_77881_a;
     }
 
     @Override
@@ -49,12 +32,6 @@ public class ItemArmor extends Item
         ItemStack mat = this.field_77878_bZ.getRepairItemStack();
         return !mat.func_190926_b() && mat.func_77973_b() == repair.func_77973_b()
                 && (mat.func_77960_j() == 32767 || mat.func_77960_j() == repair.func_77960_j());
-    }
-
-    @Override
-    public boolean isValidArmor(ItemStack stack, EntityEquipmentSlot armorType, Entity entity)
-    {
-        return armorType == this.field_77881_a;
     }
 
     /** The game's ItemArmor.ArmorMaterial; a plain class so that EnumHelper can add new materials at run time. */
@@ -73,10 +50,7 @@ public class ItemArmor extends Item
         private final int ordinal;
         private final String name;
         private final int maxDamageFactor;
-        private final int[] damageReductionAmountArray;
         private final int enchantability;
-        private final SoundEvent soundEvent;
-        private final float toughness;
         private ItemStack repairMaterial = ItemStack.field_190927_a;
 
         /** Makes and records a new material (used by EnumHelper.addArmorMaterial). */
@@ -85,10 +59,7 @@ public class ItemArmor extends Item
             this.enumName = enumName;
             this.name = textureName;
             this.maxDamageFactor = durability;
-            this.damageReductionAmountArray = reductionAmounts;
             this.enchantability = enchantability;
-            this.soundEvent = soundOnEquip;
-            this.toughness = toughness;
             synchronized (VALUES)
             {
                 this.ordinal = VALUES.size();
@@ -133,30 +104,9 @@ public class ItemArmor extends Item
             return MAX_DAMAGE_ARRAY[armorType.func_188454_b()] * this.maxDamageFactor;
         }
 
-        public int func_78044_b(EntityEquipmentSlot armorType)
-        {
-            int i = armorType.func_188454_b();
-            return i < this.damageReductionAmountArray.length ? this.damageReductionAmountArray[i] : 0;
-        }
-
         public int func_78045_a()
         {
             return this.enchantability;
-        }
-
-        public SoundEvent func_185017_b()
-        {
-            return this.soundEvent;
-        }
-
-        public String func_179242_c()
-        {
-            return this.name;
-        }
-
-        public float func_189416_e()
-        {
-            return this.toughness;
         }
 
         public ArmorMaterial setRepairItem(ItemStack stack)

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.world.World;
 
@@ -12,10 +11,5 @@ public class ItemArrow extends Item
     public EntityArrow func_185052_a(World worldIn, ItemStack stack, EntityLivingBase shooter)
     {
         return new net.minecraft.entity.projectile.EntityTippedArrow(worldIn, shooter);
-    }
-
-    public boolean isInfinite(ItemStack stack, ItemStack bow, EntityPlayer player)
-    {
-        return false;
     }
 }

@@ -10,8 +10,6 @@ public class ItemAxe extends ItemTool
     protected ItemAxe(Item.ToolMaterial material, float damage, float speed)
     {
         super(material, new HashSet<Block>());
-        this.field_77865_bY = damage;
-        this.field_185065_c = speed;
         this.setHarvestLevel("axe", material.func_77996_d());
     }
 

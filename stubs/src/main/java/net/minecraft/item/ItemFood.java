@@ -11,20 +11,16 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item
 {
-    public final int field_77855_a;
     private final int field_77853_b;
     private final float field_77854_c;
-    private final boolean field_77856_bY;
     private boolean field_77852_bZ;
     private PotionEffect field_77851_ca;
     private float field_77858_cd;
 
     public ItemFood(int amount, float saturation, boolean isWolfFood)
     {
-        this.field_77855_a = 32;
         this.field_77853_b = amount;
         this.field_77854_c = saturation;
-        this.field_77856_bY = isWolfFood;
     }
 
     public ItemFood(int amount, boolean isWolfFood)
@@ -84,11 +80,6 @@ public class ItemFood extends Item
     public float func_150906_h(ItemStack stack)
     {
         return this.field_77854_c;
-    }
-
-    public boolean func_77845_h()
-    {
-        return this.field_77856_bY;
     }
 
     public ItemFood func_185070_a(PotionEffect effect, float probability)

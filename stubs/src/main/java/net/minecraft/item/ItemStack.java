@@ -14,13 +14,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 /** An item, a count, a damage/metadata value and an optional NBT tag. */
 public final class ItemStack
@@ -145,11 +139,6 @@ public final class ItemStack
         return this.func_77973_b().getItemStackLimit(this);
     }
 
-    public boolean func_77985_e()
-    {
-        return this.func_77976_d() > 1 && (!this.func_77984_f() || !this.func_77951_h());
-    }
-
     public ItemStack func_77946_l()
     {
         if (this.func_190926_b())
@@ -182,21 +171,11 @@ public final class ItemStack
         return this.func_77973_b().getMaxDamage(this);
     }
 
-    public boolean func_77981_g()
-    {
-        return this.func_77973_b().func_77614_k();
-    }
-
     public boolean func_77984_f()
     {
         if (this.func_190926_b() || this.func_77958_k() <= 0)
             return false;
         return this.stackTagCompound == null || !this.stackTagCompound.func_74767_n("Unbreakable");
-    }
-
-    public boolean func_77951_h()
-    {
-        return this.func_77984_f() && this.func_77973_b().isDamaged(this);
     }
 
     /** Adds damage; returns true when the stack broke. */
@@ -251,15 +230,6 @@ public final class ItemStack
         this.stackTagCompound = nbt;
     }
 
-    public NBTTagCompound func_190925_c(String key)
-    {
-        if (this.stackTagCompound != null && this.stackTagCompound.func_150297_b(key, 10))
-            return this.stackTagCompound.func_74775_l(key);
-        NBTTagCompound sub = new NBTTagCompound();
-        this.func_77983_a(key, sub);
-        return sub;
-    }
-
     @Nullable
     public NBTTagCompound func_179543_a(String key)
     {
@@ -286,11 +256,6 @@ public final class ItemStack
                 && this.stackTagCompound.func_150295_c("ench", 10).func_74745_c() > 0;
     }
 
-    public boolean func_77956_u()
-    {
-        return this.func_77973_b().func_77616_k(this) && !this.func_77948_v();
-    }
-
     public void func_77966_a(Enchantment ench, int level)
     {
         if (this.stackTagCompound == null)
@@ -314,70 +279,13 @@ public final class ItemStack
         return this.func_77973_b().func_77653_i(this);
     }
 
-    public ItemStack func_151001_c(String displayName)
-    {
-        this.func_190925_c("display").func_74778_a("Name", displayName);
-        return this;
-    }
-
-    public boolean func_82837_s()
-    {
-        NBTTagCompound display = this.func_179543_a("display");
-        return display != null && display.func_150297_b("Name", 8);
-    }
-
-    public String func_77977_a()
-    {
-        return this.func_77973_b().func_77667_c(this);
-    }
-
     // ---- comparisons ----
-
-    public boolean func_77969_a(ItemStack other)
-    {
-        return !other.func_190926_b() && this.func_77973_b() == other.func_77973_b() && this.itemDamage == other.itemDamage;
-    }
-
-    public static boolean func_179545_c(ItemStack a, ItemStack b)
-    {
-        if (a == b)
-            return true;
-        return !a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b);
-    }
-
-    public static boolean func_77970_a(ItemStack a, ItemStack b)
-    {
-        if (a.func_190926_b() && b.func_190926_b())
-            return true;
-        if (a.func_190926_b() || b.func_190926_b())
-            return false;
-        NBTTagCompound ta = a.stackTagCompound;
-        NBTTagCompound tb = b.stackTagCompound;
-        if (ta == null)
-            return tb == null;
-        return ta.equals(tb);
-    }
-
-    public static boolean func_77989_b(ItemStack a, ItemStack b)
-    {
-        if (a.func_190926_b() && b.func_190926_b())
-            return true;
-        if (a.func_190926_b() || b.func_190926_b())
-            return false;
-        return a.stackSize == b.stackSize && a.func_77973_b() == b.func_77973_b() && a.itemDamage == b.itemDamage
-                && func_77970_a(a, b);
-    }
 
     // ---- item frame ----
 
     public boolean func_82839_y()
     {
         return this.itemFrame != null;
-    }
-
-    public void func_82842_a(EntityItemFrame frame)
-    {
-        this.itemFrame = frame;
     }
 
     @Nullable
@@ -388,39 +296,9 @@ public final class ItemStack
 
     // ---- use ----
 
-    public boolean func_77962_s()
-    {
-        return this.func_77973_b().func_77636_d(this);
-    }
-
-    public EnumRarity func_77953_t()
-    {
-        return this.func_77973_b().func_77613_e(this);
-    }
-
-    public EnumAction func_77975_n()
-    {
-        return this.func_77973_b().func_77661_b(this);
-    }
-
     public int func_77988_m()
     {
         return this.func_77973_b().func_77626_a(this);
-    }
-
-    public ActionResult<ItemStack> func_77957_a(World worldIn, EntityPlayer playerIn, EnumHand hand)
-    {
-        return this.func_77973_b().func_77659_a(worldIn, playerIn, hand);
-    }
-
-    public EnumActionResult func_179546_a(EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
-    {
-        return this.func_77973_b().func_180614_a(playerIn, worldIn, pos, hand, side, hitX, hitY, hitZ);
-    }
-
-    public ItemStack func_77950_b(World worldIn, EntityLivingBase entityLiving)
-    {
-        return this.func_77973_b().func_77654_b(this, worldIn, entityLiving);
     }
 
     @Override

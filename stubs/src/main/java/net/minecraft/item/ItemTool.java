@@ -13,8 +13,6 @@ public class ItemTool extends Item
 {
     protected final Set<Block> field_150914_c;
     protected float field_77864_a;
-    protected float field_77865_bY;
-    protected float field_185065_c;
     protected Item.ToolMaterial field_77862_b;
 
     protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn)
@@ -24,8 +22,6 @@ public class ItemTool extends Item
         this.field_77777_bU = 1;
         this.func_77656_e(materialIn.func_77997_a());
         this.field_77864_a = materialIn.func_77998_b();
-        this.field_77865_bY = attackDamageIn + materialIn.func_78000_c();
-        this.field_185065_c = attackSpeedIn;
     }
 
     protected ItemTool(Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn)
@@ -52,11 +48,6 @@ public class ItemTool extends Item
         if (!worldIn.field_72995_K && state.func_185887_b(worldIn, pos) != 0.0F)
             stack.func_77972_a(1, entityLiving);
         return true;
-    }
-
-    public Item.ToolMaterial func_150913_i()
-    {
-        return this.field_77862_b;
     }
 
     @Override

@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 public class NBTTagCompound extends NBTBase
 {
@@ -71,28 +70,10 @@ public class NBTTagCompound extends NBTBase
         tagMap.put(key, new NBTTagString(value));
     }
 
-    /** setByteArray */
-    public void func_74773_a(String key, byte[] value)
-    {
-        tagMap.put(key, new NBTTagByteArray(value));
-    }
-
-    /** setIntArray */
-    public void func_74783_a(String key, int[] value)
-    {
-        tagMap.put(key, new NBTTagIntArray(value));
-    }
-
     /** setBoolean */
     public void func_74757_a(String key, boolean value)
     {
         func_74774_a(key, (byte) (value ? 1 : 0));
-    }
-
-    /** getTag */
-    public NBTBase func_74781_a(String key)
-    {
-        return tagMap.get(key);
     }
 
     /** getTagId */
@@ -169,20 +150,6 @@ public class NBTTagCompound extends NBTBase
     {
         NBTBase b = tagMap.get(key);
         return b instanceof NBTTagString ? ((NBTTagString) b).func_150285_a_() : "";
-    }
-
-    /** getByteArray */
-    public byte[] func_74770_j(String key)
-    {
-        NBTBase b = tagMap.get(key);
-        return b instanceof NBTTagByteArray ? ((NBTTagByteArray) b).func_150292_c() : new byte[0];
-    }
-
-    /** getIntArray */
-    public int[] func_74759_k(String key)
-    {
-        NBTBase b = tagMap.get(key);
-        return b instanceof NBTTagIntArray ? ((NBTTagIntArray) b).func_150302_c() : new int[0];
     }
 
     /** getCompoundTag: a fresh empty compound (not stored) when absent */

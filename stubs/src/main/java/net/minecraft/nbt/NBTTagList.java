@@ -42,17 +42,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase>
         return new NBTTagCompound();
     }
 
-    /** getStringTagAt */
-    public String func_150307_f(int i)
-    {
-        if (i >= 0 && i < tagList.size())
-        {
-            NBTBase b = tagList.get(i);
-            return b instanceof NBTTagString ? ((NBTTagString) b).func_150285_a_() : b.toString();
-        }
-        return "";
-    }
-
     /** tagCount */
     public int func_74745_c()
     {

@@ -10,11 +10,9 @@ public class NetHandlerPlayServer implements INetHandler
     public EntityPlayerMP field_147369_b;
     /** netManager */
     public final NetworkManager field_147371_a;
-    private final MinecraftServer server;
 
     public NetHandlerPlayServer(MinecraftServer server, NetworkManager networkManagerIn, EntityPlayerMP playerIn)
     {
-        this.server = server;
         this.field_147371_a = networkManagerIn;
         this.field_147369_b = playerIn;
     }

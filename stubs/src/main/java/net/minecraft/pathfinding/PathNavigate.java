@@ -6,12 +6,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
 public class PathNavigate {
-    protected EntityLiving field_75515_a;
-    protected World field_75513_b;
-
     public PathNavigate(EntityLiving entityIn, World worldIn) {
-        this.field_75515_a = entityIn;
-        this.field_75513_b = worldIn;
     }
 
     public boolean func_75492_a(double x, double y, double z, double speedIn) { return false; }

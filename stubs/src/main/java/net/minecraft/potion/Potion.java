@@ -30,16 +30,12 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion>
     private static final Map<Potion, Integer> IDS = new IdentityHashMap<Potion, Integer>();
 
     private final boolean field_76418_K;
-    private final int field_76414_N;
     private String field_76416_I = "";
     private int field_76417_J = -1;
-    private boolean field_188415_h;
 
     protected Potion(boolean isBadEffectIn, int liquidColorIn)
     {
         this.field_76418_K = isBadEffectIn;
-        this.field_76414_N = liquidColorIn;
-        this.field_188415_h = !isBadEffectIn;
         synchronized (BY_ID)
         {
             int id = BY_ID.size() + 1;
@@ -66,12 +62,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion>
         }
     }
 
-    @Nullable
-    public static Potion func_180142_b(String location)
-    {
-        return ForgeRegistries.POTIONS.getValue(new ResourceLocation(location));
-    }
-
     public Potion func_76390_b(String nameIn)
     {
         this.field_76416_I = nameIn;
@@ -89,11 +79,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion>
         return this;
     }
 
-    public int func_76392_e()
-    {
-        return this.field_76417_J;
-    }
-
     public boolean func_76400_d()
     {
         return this.field_76417_J >= 0;
@@ -102,22 +87,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion>
     public boolean func_76398_f()
     {
         return this.field_76418_K;
-    }
-
-    public int func_76401_j()
-    {
-        return this.field_76414_N;
-    }
-
-    public boolean func_188408_i()
-    {
-        return this.field_188415_h;
-    }
-
-    public Potion func_188413_j()
-    {
-        this.field_188415_h = true;
-        return this;
     }
 
     public boolean func_76403_b()

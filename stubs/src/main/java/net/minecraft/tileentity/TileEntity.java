@@ -6,7 +6,6 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
@@ -24,8 +23,6 @@ public abstract class TileEntity
     protected World field_145850_b;
     /** pos */
     protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
-    /** tileEntityInvalid */
-    protected boolean field_145846_f;
     private NBTTagCompound customTileData;
 
     /** register */
@@ -34,13 +31,6 @@ public abstract class TileEntity
         ResourceLocation key = new ResourceLocation(id);
         REGISTRY.put(key, clazz);
         KEYS.put(clazz, key);
-    }
-
-    /** getKey */
-    @Nullable
-    public static ResourceLocation func_190559_a(Class<? extends TileEntity> clazz)
-    {
-        return KEYS.get(clazz);
     }
 
     /** create: builds the registered tile entity named by the "id" tag and reads the tag into it. */
@@ -73,12 +63,6 @@ public abstract class TileEntity
     public void func_145834_a(World worldIn)
     {
         this.field_145850_b = worldIn;
-    }
-
-    /** hasWorld */
-    public boolean func_145830_o()
-    {
-        return field_145850_b != null;
     }
 
     /** getPos */
@@ -129,29 +113,14 @@ public abstract class TileEntity
         return state.func_177230_c().func_176201_c(state);
     }
 
-    /** getBlockType */
-    @Nullable
-    public Block func_145838_q()
-    {
-        return field_145850_b == null ? null : field_145850_b.func_180495_p(field_174879_c).func_177230_c();
-    }
-
-    /** isInvalid */
-    public boolean func_145837_r()
-    {
-        return field_145846_f;
-    }
-
     /** invalidate */
     public void func_145843_s()
     {
-        this.field_145846_f = true;
     }
 
     /** validate */
     public void func_145829_t()
     {
-        this.field_145846_f = false;
     }
 
     /** getUpdatePacket */

@@ -16,16 +16,8 @@ public class DamageSource
     /** FALL */
     public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 
-    /** damageType */
-    public final String field_76373_n;
-    private boolean isUnblockable;
-    private boolean fireDamage;
-    private boolean projectile;
-    private boolean magicDamage;
-
     public DamageSource(String damageTypeIn)
     {
-        this.field_76373_n = damageTypeIn;
     }
 
     /** causeArrowDamage */
@@ -73,61 +65,21 @@ public class DamageSource
         return null;
     }
 
-    /** getDamageType */
-    public String func_76355_l()
-    {
-        return field_76373_n;
-    }
-
-    /** isUnblockable */
-    public boolean func_76363_c()
-    {
-        return isUnblockable;
-    }
-
-    /** isFireDamage */
-    public boolean func_76347_k()
-    {
-        return fireDamage;
-    }
-
-    /** isProjectile */
-    public boolean func_76352_a()
-    {
-        return projectile;
-    }
-
-    /** isMagicDamage */
-    public boolean func_82725_o()
-    {
-        return magicDamage;
-    }
-
     /** setDamageBypassesArmor */
     protected DamageSource func_76348_h()
     {
-        this.isUnblockable = true;
         return this;
     }
 
     /** setFireDamage */
     protected DamageSource func_76361_j()
     {
-        this.fireDamage = true;
         return this;
     }
 
     /** setProjectile */
     public DamageSource func_76349_b()
     {
-        this.projectile = true;
-        return this;
-    }
-
-    /** setMagicDamage */
-    public DamageSource func_82726_p()
-    {
-        this.magicDamage = true;
         return this;
     }
 }

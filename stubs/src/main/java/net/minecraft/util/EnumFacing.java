@@ -20,21 +20,15 @@ public enum EnumFacing implements IStringSerializable
     /** HORIZONTALS, by horizontal index: south, west, north, east */
     public static final EnumFacing[] field_176754_o = new EnumFacing[] {SOUTH, WEST, NORTH, EAST};
 
-    private final int index;
-    private final int opposite;
     private final int horizontalIndex;
     private final String name;
-    private final EnumFacing.AxisDirection axisDirection;
     private final EnumFacing.Axis axis;
     private final Vec3i directionVec;
 
     EnumFacing(int indexIn, int oppositeIn, int horizontalIndexIn, String nameIn, EnumFacing.AxisDirection axisDirectionIn, EnumFacing.Axis axisIn, Vec3i directionVecIn)
     {
-        this.index = indexIn;
-        this.opposite = oppositeIn;
         this.horizontalIndex = horizontalIndexIn;
         this.name = nameIn;
-        this.axisDirection = axisDirectionIn;
         this.axis = axisIn;
         this.directionVec = directionVecIn;
     }
@@ -43,12 +37,6 @@ public enum EnumFacing implements IStringSerializable
     public int func_176736_b()
     {
         return horizontalIndex;
-    }
-
-    /** getOpposite */
-    public EnumFacing func_176734_d()
-    {
-        return values()[opposite];
     }
 
     /** rotateY (clockwise seen from above) */
@@ -154,18 +142,6 @@ public enum EnumFacing implements IStringSerializable
             return name;
         }
 
-        /** isVertical */
-        public boolean func_176722_c()
-        {
-            return plane == EnumFacing.Plane.VERTICAL;
-        }
-
-        /** isHorizontal */
-        public boolean func_176720_b()
-        {
-            return plane == EnumFacing.Plane.HORIZONTAL;
-        }
-
         /** getPlane */
         public EnumFacing.Plane func_176716_d()
         {
@@ -196,19 +172,11 @@ public enum EnumFacing implements IStringSerializable
         POSITIVE(1, "Towards positive"),
         NEGATIVE(-1, "Towards negative");
 
-        private final int offset;
         private final String description;
 
         AxisDirection(int offsetIn, String descriptionIn)
         {
-            this.offset = offsetIn;
             this.description = descriptionIn;
-        }
-
-        /** getOffset */
-        public int func_179524_a()
-        {
-            return offset;
         }
 
         @Override

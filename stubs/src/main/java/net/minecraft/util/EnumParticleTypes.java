@@ -16,19 +16,11 @@ public enum EnumParticleTypes
     FALLING_DUST("fallingdust", 46),
     DRAGON_BREATH("dragonbreath", 43);
 
-    private final String particleName;
     private final int particleID;
 
     EnumParticleTypes(String particleNameIn, int particleIDIn)
     {
-        this.particleName = particleNameIn;
         this.particleID = particleIDIn;
-    }
-
-    /** getParticleName */
-    public String func_179346_b()
-    {
-        return particleName;
     }
 
     /** getParticleID */

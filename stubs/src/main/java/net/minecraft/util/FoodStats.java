@@ -4,7 +4,6 @@ package net.minecraft.util;
 public class FoodStats {
     private int foodLevel = 20;
     private float foodSaturationLevel = 5.0F;
-    private float foodExhaustionLevel;
 
     public void func_75122_a(int foodLevelIn, float foodSaturationModifier) {
         this.foodLevel = Math.min(foodLevelIn + this.foodLevel, 20);
@@ -19,6 +18,4 @@ public class FoodStats {
     public boolean func_75121_c() { return this.foodLevel < 20; }
 
     public float func_75115_e() { return this.foodSaturationLevel; }
-
-    public void func_75113_a(float exhaustion) { this.foodExhaustionLevel = Math.min(this.foodExhaustionLevel + exhaustion, 40.0F); }
 }

@@ -33,13 +33,6 @@ public class NonNullList<E> extends AbstractList<E>
         return new NonNullList<E>((List<E>) Arrays.asList(arr), fill);
     }
 
-    /** from */
-    @SafeVarargs
-    public static <E> NonNullList<E> func_193580_a(E defaultElementIn, E... elements)
-    {
-        return new NonNullList<E>(Arrays.asList(elements), defaultElementIn);
-    }
-
     @Override
     public E get(int index)
     {

@@ -40,11 +40,6 @@ public class ResourceLocation implements Comparable<ResourceLocation>
         return field_110626_a;
     }
 
-    public String getNamespace()
-    {
-        return field_110626_a;
-    }
-
     public String getPath()
     {
         return field_110625_b;

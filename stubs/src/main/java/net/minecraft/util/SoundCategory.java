@@ -14,16 +14,7 @@ public enum SoundCategory
     AMBIENT("ambient"),
     VOICE("voice");
 
-    private final String name;
-
     SoundCategory(String nameIn)
     {
-        this.name = nameIn;
-    }
-
-    /** getName */
-    public String func_187948_a()
-    {
-        return name;
     }
 }

@@ -12,18 +12,6 @@ public class DifficultyInstance
         this.additionalDifficulty = worldDifficulty == EnumDifficulty.PEACEFUL ? 0.0F : 0.75F + worldDifficulty.func_151525_a() * 0.0F;
     }
 
-    /** getDifficulty */
-    public EnumDifficulty func_176341_a()
-    {
-        return worldDifficulty;
-    }
-
-    /** getAdditionalDifficulty */
-    public float func_180168_b()
-    {
-        return additionalDifficulty;
-    }
-
     /** getClampedAdditionalDifficulty */
     public float func_180170_c()
     {

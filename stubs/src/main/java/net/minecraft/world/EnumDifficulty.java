@@ -9,29 +9,15 @@ public enum EnumDifficulty
     HARD(3, "options.difficulty.hard");
 
     private final int id;
-    private final String translationKey;
 
     EnumDifficulty(int idIn, String translationKeyIn)
     {
         this.id = idIn;
-        this.translationKey = translationKeyIn;
     }
 
     /** getDifficultyId */
     public int func_151525_a()
     {
         return id;
-    }
-
-    /** getDifficultyEnum */
-    public static EnumDifficulty func_151523_a(int id)
-    {
-        return values()[Math.floorMod(id, values().length)];
-    }
-
-    /** getDifficultyResourceKey */
-    public String func_151526_b()
-    {
-        return translationKey;
     }
 }

@@ -2,43 +2,28 @@
 // Keeps what it was made with; it breaks no blocks and pushes no entities.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 
 public class Explosion
 {
-    private final World world;
-    private final Entity exploder;
     private final double x;
     private final double y;
     private final double z;
     private final float size;
     private final boolean causesFire;
     private final boolean damagesTerrain;
-    private final List<BlockPos> affectedBlockPositions = new ArrayList<BlockPos>();
 
     public Explosion(World worldIn, @Nullable Entity entityIn, double x, double y, double z, float size, boolean flaming, boolean damagesTerrain)
     {
-        this.world = worldIn;
-        this.exploder = entityIn;
         this.x = x;
         this.y = y;
         this.z = z;
         this.size = size;
         this.causesFire = flaming;
         this.damagesTerrain = damagesTerrain;
-    }
-
-    /** getAffectedBlockPositions */
-    public List<BlockPos> func_180343_e()
-    {
-        return affectedBlockPositions;
     }
 
     /** Not in the game: the strength and flags it was made with, for tests to read back. */
@@ -62,5 +47,4 @@ public class Explosion
     {
         return new Vec3d(x, y, z);
     }
-
 }

@@ -28,35 +28,9 @@ public class GameRules
         rules.put(key, ruleValue);
     }
 
-    /** getString */
-    public String func_82767_a(String name)
-    {
-        String v = rules.get(name);
-        return v == null ? "" : v;
-    }
-
     /** getBoolean: false for an unknown rule */
     public boolean func_82766_b(String name)
     {
         return "true".equals(rules.get(name));
-    }
-
-    /** getInt */
-    public int func_180263_c(String name)
-    {
-        try
-        {
-            return Integer.parseInt(func_82767_a(name));
-        }
-        catch (NumberFormatException e)
-        {
-            return 0;
-        }
-    }
-
-    /** hasRule */
-    public boolean func_82765_e(String name)
-    {
-        return rules.containsKey(name);
     }
 }

@@ -6,12 +6,8 @@ import net.minecraft.entity.Entity;
 
 public class Teleporter
 {
-    /** world */
-    protected final WorldServer field_85192_a;
-
     public Teleporter(WorldServer worldIn)
     {
-        this.field_85192_a = worldIn;
     }
 
     /** placeInPortal */

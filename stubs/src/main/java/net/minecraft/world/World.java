@@ -56,8 +56,6 @@ public class World implements IBlockAccess
 
     private final Map<BlockPos, IBlockState> blockStates = new HashMap<BlockPos, IBlockState>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
-    private final Map<BlockPos, Biome> biomes = new HashMap<BlockPos, Biome>();
-    private Biome defaultBiome;
     private MinecraftServer server;
 
     public World(boolean isRemote)
@@ -229,12 +227,6 @@ public class World implements IBlockAccess
         return 0;
     }
 
-    /** getHeight(pos) */
-    public BlockPos func_175645_m(BlockPos pos)
-    {
-        return new BlockPos(pos.func_177958_n(), func_189649_b(pos.func_177958_n(), pos.func_177952_p()), pos.func_177952_p());
-    }
-
     /** isAreaLoaded(from, to) */
     public boolean func_175707_a(BlockPos from, BlockPos to)
     {
@@ -254,20 +246,11 @@ public class World implements IBlockAccess
         return false;
     }
 
-    /** getBiome: plains unless a biome was set for that column with setBiome */
+    /** getBiome: plains everywhere */
     @Override
     public Biome func_180494_b(BlockPos pos)
     {
-        Biome b = biomes.get(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()));
-        if (b != null) return b;
-        return defaultBiome != null ? defaultBiome : Biomes.field_76772_c;
-    }
-
-    /** Not in the game: sets the biome of one column (pos y is ignored), or of every column when pos is null. */
-    public void setBiome(@Nullable BlockPos pos, Biome biome)
-    {
-        if (pos == null) defaultBiome = biome;
-        else biomes.put(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
+        return Biomes.field_76772_c;
     }
 
     @Override
@@ -353,13 +336,6 @@ public class World implements IBlockAccess
     {
         field_73007_j.add(entityIn);
         return true;
-    }
-
-    /** removeEntity: marks it dead and takes it out of the lists */
-    public void func_72900_e(Entity entityIn)
-    {
-        entityIn.func_70106_y();
-        func_72973_f(entityIn);
     }
 
     /** removeEntityDangerously: takes it out of the lists */

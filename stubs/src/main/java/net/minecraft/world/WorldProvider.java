@@ -3,14 +3,11 @@ package net.minecraft.world;
 
 public class WorldProvider
 {
-    /** world */
-    protected World field_76579_a;
     private int dimension;
 
     /** setWorld */
     public final void func_76558_a(World worldIn)
     {
-        this.field_76579_a = worldIn;
     }
 
     /** Forge: getDimension */
@@ -29,17 +26,5 @@ public class WorldProvider
     public double getMovementFactor()
     {
         return dimension == -1 ? 8.0D : 1.0D;
-    }
-
-    /** isSurfaceWorld: only the overworld */
-    public boolean func_76569_d()
-    {
-        return dimension == 0;
-    }
-
-    /** doesWaterVaporize: in the Nether */
-    public boolean func_177500_n()
-    {
-        return dimension == -1;
     }
 }

@@ -14,8 +14,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * Biome types. Types added with addTypes are kept per biome; the vanilla biomes carry Forge's
- * vanilla types by registry name and are found in ForgeRegistries.BIOMES when asked for.
+ * Biome types. The vanilla biomes carry Forge's vanilla types by registry name and are found in
+ * ForgeRegistries.BIOMES when asked for.
  */
 public class BiomeDictionary
 {
@@ -80,14 +80,8 @@ public class BiomeDictionary
             Type t = byName.get(name);
             return t != null ? t : new Type(name);
         }
-
-        public static Set<Type> getAll()
-        {
-            return Collections.unmodifiableSet(new LinkedHashSet<Type>(byName.values()));
-        }
     }
 
-    private static final Map<Biome, Set<Type>> added = new LinkedHashMap<Biome, Set<Type>>();
     private static final Map<String, Type[]> vanilla = new HashMap<String, Type[]>();
 
     private static void v(String name, Type... types)
@@ -179,29 +173,12 @@ public class BiomeDictionary
         }
     }
 
-    public static void addTypes(Biome biome, Type... types)
-    {
-        synchronized (added)
-        {
-            Set<Type> set = added.get(biome);
-            if (set == null)
-                added.put(biome, set = new LinkedHashSet<Type>());
-            Collections.addAll(set, types);
-        }
-    }
-
     public static Set<Type> getTypes(Biome biome)
     {
         Set<Type> out = new LinkedHashSet<Type>();
         ResourceLocation name = biome.getRegistryName();
         if (name != null && vanilla.containsKey(name.toString()))
             Collections.addAll(out, vanilla.get(name.toString()));
-        synchronized (added)
-        {
-            Set<Type> set = added.get(biome);
-            if (set != null)
-                out.addAll(set);
-        }
         return Collections.unmodifiableSet(out);
     }
 
@@ -210,12 +187,7 @@ public class BiomeDictionary
         return getTypes(biome).contains(type);
     }
 
-    public static boolean hasAnyType(Biome biome)
-    {
-        return !getTypes(biome).isEmpty();
-    }
-
-    /** Every registered (or typed) biome that has this type, in registry order. */
+    /** Every registered biome that has this type, in registry order. */
     public static Set<Biome> getBiomes(Type type)
     {
         loadVanillaBiomes();
@@ -223,12 +195,6 @@ public class BiomeDictionary
         for (Biome b : ForgeRegistries.BIOMES.getValuesCollection())
             if (hasType(b, type))
                 out.add(b);
-        synchronized (added)
-        {
-            for (Map.Entry<Biome, Set<Type>> e : added.entrySet())
-                if (e.getValue().contains(type))
-                    out.add(e.getKey());
-        }
         return Collections.unmodifiableSet(out);
     }
 }

@@ -66,36 +66,6 @@ public class OreDictionary
         return id;
     }
 
-    public static String getOreName(int id)
-    {
-        initVanillaEntries();
-        return id >= 0 && id < idToName.size() ? idToName.get(id) : "Unknown";
-    }
-
-    /** The ore ids whose lists hold a stack matching this one (wildcard metadata matches any). */
-    public static int[] getOreIDs(ItemStack stack)
-    {
-        initVanillaEntries();
-        if (stack == null || stack.func_190926_b())
-            throw new IllegalArgumentException("Stack can not be invalid!");
-        List<Integer> ids = new ArrayList<Integer>();
-        for (int id = 0; id < idToStack.size(); id++)
-        {
-            for (ItemStack target : idToStack.get(id))
-            {
-                if (itemMatches(target, stack, false))
-                {
-                    ids.add(id);
-                    break;
-                }
-            }
-        }
-        int[] out = new int[ids.size()];
-        for (int i = 0; i < out.length; i++)
-            out[i] = ids.get(i);
-        return out;
-    }
-
     /** The live list of stacks registered under name (created empty when the name is new). */
     public static NonNullList<ItemStack> getOres(String name)
     {
@@ -111,12 +81,6 @@ public class OreDictionary
         return id == null ? NonNullList.<ItemStack>func_191196_a() : idToStack.get(id);
     }
 
-    public static boolean doesOreNameExist(String name)
-    {
-        initVanillaEntries();
-        return nameToId.containsKey(name);
-    }
-
     public static String[] getOreNames()
     {
         initVanillaEntries();
@@ -130,15 +94,6 @@ public class OreDictionary
         for (int id = 0; id < idToName.size(); id++)
             out.put(idToName.get(id), Collections.unmodifiableList(idToStack.get(id)));
         return Collections.unmodifiableMap(out);
-    }
-
-    public static boolean containsMatch(boolean strict, List<ItemStack> inputs, ItemStack... targets)
-    {
-        for (ItemStack input : inputs)
-            for (ItemStack target : targets)
-                if (itemMatches(target, input, strict))
-                    return true;
-        return false;
     }
 
     /** Same item, and same metadata unless target's is WILDCARD_VALUE (and strict is off). */

@@ -40,16 +40,6 @@ public final class OreRecipeInput
         return this == EMPTY;
     }
 
-    public String getOreName()
-    {
-        return oreName;
-    }
-
-    public List<ItemStack> getMatchingStacks()
-    {
-        return Collections.unmodifiableList(stacks);
-    }
-
     public boolean apply(ItemStack stack)
     {
         if (isEmpty())

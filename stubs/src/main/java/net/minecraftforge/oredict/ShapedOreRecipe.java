@@ -27,7 +27,6 @@ public class ShapedOreRecipe extends IForgeRegistryEntry.Impl<IRecipe> implement
     protected int width;
     protected int height;
     protected boolean mirrored = true;
-    protected final ResourceLocation group;
 
     public ShapedOreRecipe(ResourceLocation group, Block result, Object... recipe)
     {
@@ -41,7 +40,6 @@ public class ShapedOreRecipe extends IForgeRegistryEntry.Impl<IRecipe> implement
 
     public ShapedOreRecipe(ResourceLocation group, ItemStack result, Object... recipe)
     {
-        this.group = group;
         this.output = result.func_77946_l();
         int idx = 0;
         if (idx < recipe.length && recipe[idx] instanceof Boolean)
@@ -82,22 +80,6 @@ public class ShapedOreRecipe extends IForgeRegistryEntry.Impl<IRecipe> implement
                 input.add(in);
             }
         }
-    }
-
-    /** The inputs row by row (width * height entries, EMPTY for blank cells). */
-    public List<OreRecipeInput> getInputs()
-    {
-        return java.util.Collections.unmodifiableList(input);
-    }
-
-    public boolean isMirrored()
-    {
-        return mirrored;
-    }
-
-    public ResourceLocation getGroupName()
-    {
-        return group;
     }
 
     @Override

@@ -2,7 +2,6 @@
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -19,7 +18,6 @@ public class ShapelessOreRecipe extends IForgeRegistryEntry.Impl<IRecipe> implem
 {
     protected ItemStack output;
     protected final List<OreRecipeInput> input = new ArrayList<OreRecipeInput>();
-    protected final ResourceLocation group;
 
     public ShapelessOreRecipe(ResourceLocation group, Block result, Object... recipe)
     {
@@ -33,7 +31,6 @@ public class ShapelessOreRecipe extends IForgeRegistryEntry.Impl<IRecipe> implem
 
     public ShapelessOreRecipe(ResourceLocation group, ItemStack result, Object... recipe)
     {
-        this.group = group;
         this.output = result.func_77946_l();
         for (Object in : recipe)
         {
@@ -43,16 +40,6 @@ public class ShapelessOreRecipe extends IForgeRegistryEntry.Impl<IRecipe> implem
             if (!i.isEmpty())
                 input.add(i);
         }
-    }
-
-    public List<OreRecipeInput> getInputs()
-    {
-        return Collections.unmodifiableList(input);
-    }
-
-    public ResourceLocation getGroupName()
-    {
-        return group;
     }
 
     @Override

@@ -10,11 +10,6 @@ public class MinecraftProfileTexture
         this.url = url;
     }
 
-    public String getUrl()
-    {
-        return this.url;
-    }
-
     /** The last part of the url. */
     public String getHash()
     {
@@ -24,6 +19,6 @@ public class MinecraftProfileTexture
 
     public static enum Type
     {
-        SKIN, CAPE, ELYTRA;
+        SKIN;
     }
 }

@@ -5,7 +5,6 @@ public class Property
 {
     private final String name;
     private final String value;
-    private final String signature;
 
     public Property(String name, String value)
     {
@@ -16,7 +15,6 @@ public class Property
     {
         this.name = name;
         this.value = value;
-        this.signature = signature;
     }
 
     public String getName()
@@ -27,10 +25,5 @@ public class Property
     public String getValue()
     {
         return this.value;
-    }
-
-    public String getSignature()
-    {
-        return this.signature;
     }
 }

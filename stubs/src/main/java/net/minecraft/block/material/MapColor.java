@@ -21,14 +21,7 @@ public class MapColor
     public static final MapColor field_151673_t = new MapColor(18, 15066419);  // YELLOW
     public static final MapColor field_151646_E = new MapColor(29, 1644825);   // BLACK
 
-    /** colorValue */
-    public final int field_76291_p;
-    /** colorIndex */
-    public final int field_76290_q;
-
     private MapColor(int index, int color)
     {
-        this.field_76290_q = index;
-        this.field_76291_p = color;
     }
 }

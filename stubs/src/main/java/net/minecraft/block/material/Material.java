@@ -36,7 +36,6 @@ public class Material
     private final MapColor materialMapColor;
     private boolean solid = true;
     private boolean liquid;
-    private boolean canBurn;
     private boolean replaceable;
     private boolean translucent;
     private boolean requiresNoTool = true;
@@ -64,7 +63,6 @@ public class Material
 
     private Material burns()
     {
-        this.canBurn = true;
         return this;
     }
 
@@ -104,22 +102,10 @@ public class Material
         return solid;
     }
 
-    /** blocksLight */
-    public boolean func_76228_b()
-    {
-        return solid;
-    }
-
     /** blocksMovement */
     public boolean func_76230_c()
     {
         return solid;
-    }
-
-    /** getCanBurn */
-    public boolean func_76217_h()
-    {
-        return canBurn;
     }
 
     /** isReplaceable */

@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.Map;
 
 import com.google.common.base.Optional;
-import com.google.common.base.Predicate;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Maps;
 
@@ -29,23 +28,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
     public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz)
     {
         return func_177707_a(name, clazz, Arrays.asList(clazz.getEnumConstants()));
-    }
-
-    /** create with a filter */
-    public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177708_a(String name, Class<T> clazz, Predicate<T> filter)
-    {
-        ImmutableSet.Builder<T> b = ImmutableSet.builder();
-        for (T t : clazz.getEnumConstants())
-            if (filter.apply(t))
-                b.add(t);
-        return func_177707_a(name, clazz, b.build());
-    }
-
-    /** create with the given values */
-    @SafeVarargs
-    public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177706_a(String name, Class<T> clazz, T... values)
-    {
-        return func_177707_a(name, clazz, Arrays.asList(values));
     }
 
     /** create with the given values */

@@ -1,9 +1,6 @@
 // Stand-in for the game's net.minecraft.client.model.ModelBase: only what ruby_mod uses.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
@@ -16,8 +13,6 @@ public abstract class ModelBase
     public boolean field_78093_q;
     /** isChild */
     public boolean field_78091_s = true;
-    /** boxList: every part built for this model */
-    public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
     /** textureWidth */
     public int field_78090_t = 64;
     /** textureHeight */

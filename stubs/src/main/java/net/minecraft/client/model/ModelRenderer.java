@@ -7,9 +7,6 @@ import java.util.List;
 /** One movable part of a model: its boxes, pivot, angles and children, kept as plain fields. */
 public class ModelRenderer
 {
-    /** textureWidth, textureHeight */
-    public float field_78801_a;
-    public float field_78799_b;
     private int textureOffsetX;
     private int textureOffsetY;
     /** rotationPointX, Y, Z */
@@ -24,27 +21,17 @@ public class ModelRenderer
     public boolean field_78809_i;
     /** showModel */
     public boolean field_78806_j = true;
-    /** isHidden */
-    public boolean field_78807_k;
     /** cubeList */
     public List<ModelBox> field_78804_l = new ArrayList<ModelBox>();
     /** childModels (null until a child is added) */
     public List<ModelRenderer> field_78805_m;
-    /** boxName */
-    public final String field_78802_n;
     /** offsetX, Y, Z */
     public float field_82906_o;
     public float field_82908_p;
     public float field_82907_q;
-    private final ModelBase baseModel;
 
     public ModelRenderer(ModelBase model, String boxNameIn)
     {
-        this.baseModel = model;
-        this.field_78802_n = boxNameIn;
-        model.field_78092_r.add(this);
-        this.field_78801_a = model.field_78090_t;
-        this.field_78799_b = model.field_78089_u;
     }
 
     public ModelRenderer(ModelBase model)
@@ -83,13 +70,6 @@ public class ModelRenderer
         return this;
     }
 
-    /** addBox with mirror */
-    public ModelRenderer func_178769_a(float offX, float offY, float offZ, int width, int height, int depth, boolean mirrored)
-    {
-        this.field_78804_l.add(new ModelBox(this, this.textureOffsetX, this.textureOffsetY, offX, offY, offZ, width, height, depth, 0.0F, mirrored));
-        return this;
-    }
-
     /** addBox with inflation */
     public void func_78790_a(float offX, float offY, float offZ, int width, int height, int depth, float scaleFactor)
     {
@@ -104,31 +84,13 @@ public class ModelRenderer
         this.field_78798_e = rotationPointZIn;
     }
 
-    /** setTextureSize */
-    public ModelRenderer func_78787_b(int textureWidthIn, int textureHeightIn)
-    {
-        this.field_78801_a = textureWidthIn;
-        this.field_78799_b = textureHeightIn;
-        return this;
-    }
-
     /** render: nothing is drawn. */
     public void func_78785_a(float scale)
-    {
-    }
-
-    /** renderWithRotation: nothing is drawn. */
-    public void func_78791_b(float scale)
     {
     }
 
     /** postRender: would move the matrix to this part; no drawing. */
     public void func_78794_c(float scale)
     {
-    }
-
-    public ModelBase getBaseModel()
-    {
-        return this.baseModel;
     }
 }

@@ -48,7 +48,7 @@ public class GlStateManager
 
     public static enum CullFace
     {
-        FRONT, BACK, FRONT_AND_BACK;
+        FRONT, BACK;
     }
 
     public static enum SourceFactor

@@ -18,10 +18,4 @@ public class I18n
             return "Format error: " + format;
         }
     }
-
-    /** hasKey */
-    public static boolean func_188566_a(String key)
-    {
-        return false;
-    }
 }

@@ -3,15 +3,11 @@ package net.minecraft.client.settings;
 
 public class KeyBinding
 {
-    private final String description;
-    private final String category;
     private int keyCode;
 
     public KeyBinding(String description, int keyCode, String category)
     {
-        this.description = description;
         this.keyCode = keyCode;
-        this.category = category;
     }
 
     /** getKeyCode */

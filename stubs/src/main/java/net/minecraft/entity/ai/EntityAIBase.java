@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-    private int mutexBits;
-
     public abstract boolean func_75250_a();
 
     public boolean func_75253_b() { return this.func_75250_a(); }
@@ -11,5 +9,5 @@ public abstract class EntityAIBase {
     public void func_75249_e() {
     }
 
-    public void func_75248_a(int mutexBitsIn) { this.mutexBits = mutexBitsIn; }
+    public void func_75248_a(int mutexBitsIn) { }
 }

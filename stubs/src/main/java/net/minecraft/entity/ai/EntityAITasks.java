@@ -26,9 +26,7 @@ public class EntityAITasks {
 
     public class EntityAITaskEntry {
         public final EntityAIBase field_75733_a;
-        public final int field_75731_b;
         public EntityAITaskEntry(int priorityIn, EntityAIBase task) {
-            this.field_75731_b = priorityIn;
             this.field_75733_a = task;
         }
     }

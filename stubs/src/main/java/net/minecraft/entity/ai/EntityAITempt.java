@@ -9,20 +9,11 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.item.Item;
 
 public class EntityAITempt extends EntityAIBase {
-    private final EntityCreature temptedEntity;
-    private final double speed;
-    private final Set<Item> temptItem;
-    private final boolean scaredByPlayerMovement;
-
     public EntityAITempt(EntityCreature temptedEntityIn, double speedIn, Item temptItemIn, boolean scaredByPlayerMovementIn) {
         this(temptedEntityIn, speedIn, scaredByPlayerMovementIn, Sets.newHashSet(temptItemIn));
     }
 
     public EntityAITempt(EntityCreature temptedEntityIn, double speedIn, boolean scaredByPlayerMovementIn, Set<Item> temptItemIn) {
-        this.temptedEntity = temptedEntityIn;
-        this.speed = speedIn;
-        this.temptItem = temptItemIn;
-        this.scaredByPlayerMovement = scaredByPlayerMovementIn;
     }
 
     public boolean func_75250_a() { return false; }

@@ -5,11 +5,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityLightningBolt extends EntityWeatherEffect {
-    private final boolean effectOnly;
-
     public EntityLightningBolt(World worldIn, double x, double y, double z, boolean effectOnlyIn) {
         super(worldIn);
-        this.effectOnly = effectOnlyIn;
         this.func_70012_b(x, y, z, 0.0F, 0.0F);
     }
 

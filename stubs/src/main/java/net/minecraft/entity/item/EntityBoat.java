@@ -18,10 +18,7 @@ public class EntityBoat extends Entity {
         this.func_70107_b(x, y, z);
         this.field_70169_q = x;
         this.field_70167_r = y;
-        this.field_70166_s = z;
     }
-
-    public void func_184458_a(EntityBoat.Type boatType) { this.boatType = boatType; }
 
     public EntityBoat.Type func_184453_r() { return this.boatType; }
 

@@ -15,8 +15,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class AbstractSkeleton extends EntityMob implements IRangedAttackMob {
-    private boolean swingingArms;
-
     public AbstractSkeleton(World worldIn) {
         super(worldIn);
         this.func_70105_a(0.6F, 1.99F);
@@ -53,5 +51,5 @@ public abstract class AbstractSkeleton extends EntityMob implements IRangedAttac
         this.field_70170_p.func_72838_d(arrow);
     }
 
-    public void func_184724_a(boolean swingingArms) { this.swingingArms = swingingArms; }
+    public void func_184724_a(boolean swingingArms) { }
 }

@@ -27,7 +27,5 @@ public class EntityEnderman extends EntityMob {
     @Nullable
     public IBlockState func_175489_ck() { return this.heldBlockState; }
 
-    public void func_175490_a(@Nullable IBlockState state) { this.heldBlockState = state; }
-
     public boolean func_70823_r() { return this.screaming; }
 }

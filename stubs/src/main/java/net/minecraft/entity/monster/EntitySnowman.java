@@ -21,8 +21,6 @@ public class EntitySnowman extends EntityGolem implements IRangedAttackMob {
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000298023224D);
     }
 
-    public boolean func_184748_o() { return this.pumpkinEquipped; }
-
     public void func_184747_a(boolean pumpkinEquipped) { this.pumpkinEquipped = pumpkinEquipped; }
 
     public void func_82196_d(EntityLivingBase target, float distanceFactor) {

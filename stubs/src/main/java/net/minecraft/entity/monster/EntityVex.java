@@ -10,7 +10,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class EntityVex extends EntityMob {
-    private EntityLiving owner;
     @Nullable
     private BlockPos boundOrigin;
     private boolean limitedLifespan;
@@ -28,12 +27,7 @@ public class EntityVex extends EntityMob {
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
     }
 
-    public EntityLiving func_190645_o() { return this.owner; }
-
-    public void func_190658_a(EntityLiving ownerIn) { this.owner = ownerIn; }
-
-    @Nullable
-    public BlockPos func_190646_di() { return this.boundOrigin; }
+    public void func_190658_a(EntityLiving ownerIn) { }
 
     public void func_190651_g(@Nullable BlockPos boundOriginIn) { this.boundOrigin = boundOriginIn; }
 

@@ -14,8 +14,6 @@ public abstract class AbstractChestHorse extends AbstractHorse {
 
     public boolean func_190695_dh() { return this.chested; }
 
-    public void func_110207_m(boolean chested) { this.chested = chested; }
-
     public void func_70014_b(NBTTagCompound compound) {
         super.func_70014_b(compound);
         compound.func_74757_a("ChestedHorse", this.chested);

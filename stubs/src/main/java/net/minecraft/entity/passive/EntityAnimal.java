@@ -1,8 +1,6 @@
 // Stand-in for the game's net.minecraft.entity.passive.EntityAnimal: only what ruby_mod uses.
 package net.minecraft.entity.passive;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.EntityAgeable;
@@ -15,7 +13,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityAnimal extends EntityAgeable implements IAnimals {
     private int inLove;
-    private UUID playerInLove;
 
     public EntityAnimal(World worldIn) {
         super(worldIn);
@@ -49,11 +46,8 @@ public abstract class EntityAnimal extends EntityAgeable implements IAnimals {
     public void func_146082_f(@Nullable EntityPlayer player) {
         this.inLove = 600;
         if (player != null) {
-            this.playerInLove = player.func_110124_au();
         }
     }
-
-    public boolean func_70880_s() { return this.inLove > 0; }
 
     public void func_70014_b(NBTTagCompound compound) {
         super.func_70014_b(compound);

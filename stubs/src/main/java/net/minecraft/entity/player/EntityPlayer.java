@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IInteractionObject;
 import net.minecraft.world.World;
 
@@ -98,8 +97,6 @@ public class EntityPlayer extends EntityLivingBase {
     }
 
     public boolean func_184613_cA() { return false; }
-
-    public boolean func_191521_c(ItemStack stack) { return this.field_71071_by.func_70441_a(stack); }
 
     @Nullable
     public EntityItem func_71019_a(ItemStack droppedItem, boolean traceItem) {
@@ -214,8 +211,6 @@ public class EntityPlayer extends EntityLivingBase {
     }
 
     public int getSpawnDimension() { return this.spawnDimension; }
-
-    public void setSpawnDimension(@Nullable Integer dimension) { this.spawnDimension = dimension == null ? 0 : dimension.intValue(); }
 
     // Forge: on the server the GUI handler the mod registered gives the container that the player then has open
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {

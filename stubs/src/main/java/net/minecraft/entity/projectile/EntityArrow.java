@@ -16,7 +16,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
     public Entity field_70250_c;
     protected boolean field_70254_i;
     private double damage = 2.0D;
-    private int knockbackStrength;
     private boolean critical;
 
     public EntityArrow(World worldIn) {
@@ -55,7 +54,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
         this.field_70177_z = (float) Math.toDegrees(Math.atan2(this.field_70159_w, this.field_70179_y));
         this.field_70125_A = (float) Math.toDegrees(Math.atan2(this.field_70181_x, h));
         this.field_70126_B = this.field_70177_z;
-        this.field_70127_C = this.field_70125_A;
     }
 
     public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
@@ -93,7 +91,7 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 
     public double func_70242_d() { return this.damage; }
 
-    public void func_70240_a(int knockbackStrengthIn) { this.knockbackStrength = knockbackStrengthIn; }
+    public void func_70240_a(int knockbackStrengthIn) { }
 
     public void func_70243_d(boolean critical) { this.critical = critical; }
 

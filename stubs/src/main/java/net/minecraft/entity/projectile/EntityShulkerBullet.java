@@ -1,8 +1,6 @@
 // Stand-in for the game's net.minecraft.entity.projectile.EntityShulkerBullet: only what ruby_mod uses.
 package net.minecraft.entity.projectile;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
@@ -10,11 +8,6 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 public class EntityShulkerBullet extends Entity {
-    private EntityLivingBase owner;
-    private Entity target;
-    @Nullable
-    private EnumFacing.Axis axis;
-
     public EntityShulkerBullet(World worldIn) {
         super(worldIn);
         this.func_70105_a(0.3125F, 0.3125F);
@@ -23,9 +16,6 @@ public class EntityShulkerBullet extends Entity {
 
     public EntityShulkerBullet(World worldIn, EntityLivingBase ownerIn, Entity targetIn, EnumFacing.Axis axisIn) {
         this(worldIn);
-        this.owner = ownerIn;
-        this.target = targetIn;
-        this.axis = axisIn;
         this.func_70012_b(ownerIn.field_70165_t, ownerIn.field_70163_u, ownerIn.field_70161_v, ownerIn.field_70177_z, ownerIn.field_70125_A);
     }
 

@@ -50,7 +50,6 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
         this.field_70177_z = (float) Math.toDegrees(Math.atan2(this.field_70159_w, this.field_70179_y));
         this.field_70125_A = (float) Math.toDegrees(Math.atan2(this.field_70181_x, h));
         this.field_70126_B = this.field_70177_z;
-        this.field_70127_C = this.field_70125_A;
     }
 
     public void func_184538_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {

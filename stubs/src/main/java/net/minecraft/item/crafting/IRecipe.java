@@ -3,7 +3,6 @@ package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -17,30 +16,8 @@ public interface IRecipe extends IForgeRegistryEntry<IRecipe>
 
     ItemStack func_77571_b();
 
-    /** What stays in the grid after crafting: each ingredient's container item. */
-    default NonNullList<ItemStack> func_179532_b(InventoryCrafting inv)
-    {
-        NonNullList<ItemStack> list = NonNullList.<ItemStack>func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
-        for (int i = 0; i < list.size(); ++i)
-        {
-            ItemStack stack = inv.func_70301_a(i);
-            list.set(i, stack.func_77973_b().getContainerItem(stack));
-        }
-        return list;
-    }
-
-    default NonNullList<Ingredient> func_192400_c()
-    {
-        return NonNullList.<Ingredient>func_191196_a();
-    }
-
     default boolean func_192399_d()
     {
         return false;
-    }
-
-    default String func_193358_e()
-    {
-        return "";
     }
 }

@@ -10,12 +10,9 @@ import net.minecraft.entity.Entity;
 
 public class EntityDataManager {
     private static final Map<Class<? extends Entity>, Integer> NEXT_ID_MAP = new HashMap<Class<? extends Entity>, Integer>();
-    private final Entity entity;
     private final Map<Integer, Object> entries = new LinkedHashMap<Integer, Object>();
-    private boolean dirty;
 
     public EntityDataManager(Entity entityIn) {
-        this.entity = entityIn;
     }
 
     public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> clazz, DataSerializer<T> serializer) {
@@ -60,6 +57,5 @@ public class EntityDataManager {
             throw new IllegalArgumentException("Data value id not registered: " + id);
         }
         this.entries.put(id, value);
-        this.dirty = true;
     }
 }

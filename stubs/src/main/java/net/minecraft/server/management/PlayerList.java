@@ -8,17 +8,8 @@ import net.minecraft.world.WorldServer;
 
 public class PlayerList
 {
-    private final MinecraftServer server;
-
     public PlayerList(MinecraftServer serverIn)
     {
-        this.server = serverIn;
-    }
-
-    /** getServerInstance */
-    public MinecraftServer func_72365_p()
-    {
-        return server;
     }
 
     /** updatePermissionLevel */

@@ -14,12 +14,6 @@ public class PlayerProfileCache
 {
     private final Map<String, GameProfile> byName = new HashMap<String, GameProfile>();
 
-    /** addEntry */
-    public void func_152649_a(GameProfile gameProfile)
-    {
-        byName.put(gameProfile.getName().toLowerCase(Locale.ROOT), gameProfile);
-    }
-
     /** getGameProfileForUsername */
     @Nullable
     public GameProfile func_152655_a(String username)

@@ -45,18 +45,6 @@ public class AxisAlignedBB
         return new AxisAlignedBB(x0, y0, z0, x1, y1, z1);
     }
 
-    /** grow(x, y, z): on both sides */
-    public AxisAlignedBB func_72314_b(double x, double y, double z)
-    {
-        return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-    }
-
-    /** grow(value) */
-    public AxisAlignedBB func_186662_g(double value)
-    {
-        return func_72314_b(value, value, value);
-    }
-
     /** offset(x, y, z) */
     public AxisAlignedBB func_72317_d(double x, double y, double z)
     {

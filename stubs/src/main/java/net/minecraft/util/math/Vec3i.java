@@ -3,8 +3,6 @@ package net.minecraft.util.math;
 
 public class Vec3i implements Comparable<Vec3i>
 {
-    public static final Vec3i field_177959_e = new Vec3i(0, 0, 0);
-
     private final int x;
     private final int y;
     private final int z;

@@ -4,7 +4,6 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -22,16 +21,6 @@ public class RegistrySimple<K, V> implements Iterable<V>
     public void func_82595_a(K key, V value)
     {
         this.field_82596_a.put(key, value);
-    }
-
-    public Set<K> func_148742_b()
-    {
-        return java.util.Collections.unmodifiableSet(this.field_82596_a.keySet());
-    }
-
-    public boolean func_148741_d(K key)
-    {
-        return this.field_82596_a.containsKey(key);
     }
 
     @Override

@@ -7,12 +7,6 @@ public class Style
     private Boolean bold;
     private Boolean italic;
 
-    /** getColor */
-    public TextFormatting func_150215_a()
-    {
-        return color;
-    }
-
     /** getBold */
     public boolean func_150223_b()
     {

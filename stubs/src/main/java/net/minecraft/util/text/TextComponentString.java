@@ -10,12 +10,6 @@ public class TextComponentString extends TextComponentBase
         this.text = msg;
     }
 
-    /** getText */
-    public String func_150265_g()
-    {
-        return text;
-    }
-
     @Override
     public String func_150261_e()
     {

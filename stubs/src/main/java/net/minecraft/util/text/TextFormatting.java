@@ -26,14 +26,10 @@ public enum TextFormatting
     ITALIC('o', true),
     RESET('r', false);
 
-    private final char code;
-    private final boolean fancy;
     private final String controlString;
 
     TextFormatting(char codeIn, boolean fancyIn)
     {
-        this.code = codeIn;
-        this.fancy = fancyIn;
         this.controlString = "\u00a7" + codeIn;
     }
 

@@ -28,24 +28,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome>
             spawnLists.put(type, new ArrayList<Biome.SpawnListEntry>());
     }
 
-    /** getBiomeName */
-    public String func_185359_l()
-    {
-        return biomeName;
-    }
-
-    /** getDefaultTemperature */
-    public float func_185353_n()
-    {
-        return temperature;
-    }
-
-    /** getRainfall */
-    public float func_76727_i()
-    {
-        return rainfall;
-    }
-
     /** getSpawnableList: the live list for that creature type */
     public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType)
     {
@@ -73,13 +55,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome>
         public Biome.BiomeProperties func_185410_a(float temperatureIn)
         {
             this.temperature = temperatureIn;
-            return this;
-        }
-
-        /** setRainfall */
-        public Biome.BiomeProperties func_185395_b(float rainfallIn)
-        {
-            this.rainfall = rainfallIn;
             return this;
         }
     }

@@ -13,18 +13,11 @@ public class WorldInfo
     private boolean raining;
     private boolean thundering;
     private WorldType terrainType = WorldType.field_77137_b;
-    private String worldName = "world";
 
     /** getWorldTime */
     public long func_76073_f()
     {
         return worldTime;
-    }
-
-    /** setWorldTime */
-    public void func_76068_b(long time)
-    {
-        this.worldTime = time;
     }
 
     /** getWorldTotalTime */
@@ -57,39 +50,15 @@ public class WorldInfo
         return raining;
     }
 
-    /** setRaining */
-    public void func_76084_b(boolean isRaining)
-    {
-        this.raining = isRaining;
-    }
-
     /** isThundering */
     public boolean func_76061_m()
     {
         return thundering;
     }
 
-    /** setThundering */
-    public void func_76069_a(boolean isThundering)
-    {
-        this.thundering = isThundering;
-    }
-
     /** getTerrainType */
     public WorldType func_76067_t()
     {
         return terrainType;
-    }
-
-    /** setTerrainType */
-    public void func_76085_a(WorldType type)
-    {
-        this.terrainType = type;
-    }
-
-    /** getWorldName */
-    public String func_76065_j()
-    {
-        return worldName;
     }
 }

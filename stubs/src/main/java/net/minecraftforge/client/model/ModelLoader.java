@@ -54,12 +54,6 @@ public class ModelLoader
         return byMeta == null ? null : byMeta.get(metadata);
     }
 
-    /** For the launcher and tests: every item given a model, with its models per metadata. */
-    public static Map<Item, Map<Integer, ModelResourceLocation>> getCustomModels()
-    {
-        return Collections.unmodifiableMap(customModels);
-    }
-
     public static List<ResourceLocation> getItemVariants(Item item)
     {
         List<ResourceLocation> list = itemVariants.get(item);

@@ -17,13 +17,11 @@ public class Capability<T>
 
     private final String name;
     private final IStorage<T> storage;
-    private final Callable<? extends T> factory;
 
     Capability(String name, IStorage<T> storage, Callable<? extends T> factory)
     {
         this.name = name;
         this.storage = storage;
-        this.factory = factory;
     }
 
     public String getName()
@@ -44,18 +42,6 @@ public class Capability<T>
     public NBTBase writeNBT(T instance, EnumFacing side)
     {
         return storage.writeNBT(this, instance, side);
-    }
-
-    public T getDefaultInstance()
-    {
-        try
-        {
-            return factory.call();
-        }
-        catch (Exception e)
-        {
-            throw new RuntimeException(e);
-        }
     }
 
     @SuppressWarnings("unchecked")

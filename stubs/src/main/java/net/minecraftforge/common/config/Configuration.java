@@ -11,12 +11,9 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,7 +28,6 @@ import java.util.regex.Pattern;
 public class Configuration
 {
     public static final String CATEGORY_GENERAL = "general";
-    public static final String CATEGORY_CLIENT = "client";
     public static final String NEW_LINE = System.lineSeparator();
 
     private static final Pattern VALUE = Pattern.compile("^([A-Za-z]):(\"[^\"]*\"|[^=]+?)\\s*=(.*)$");
@@ -58,11 +54,6 @@ public class Configuration
     {
         this.file = file;
         load();
-    }
-
-    public File getConfigFile()
-    {
-        return file;
     }
 
     /** Reads the file (if it exists) into the categories, replacing what was held. */
@@ -104,7 +95,6 @@ public class Configuration
                     while ((item = in.readLine()) != null && !item.trim().equals(">"))
                         items.add(item.trim());
                     Property p = new Property(key, items.toArray(new String[0]), type);
-                    p.setWasRead(true);
                     getCat(cat).properties.put(key, p);
                     continue;
                 }
@@ -114,7 +104,6 @@ public class Configuration
                     Property.Type type = Property.Type.tryParse(Character.toUpperCase(m.group(1).charAt(0)));
                     String key = unquote(m.group(2).trim());
                     Property p = new Property(key, m.group(3), type);
-                    p.setWasRead(true);
                     getCat(cat).properties.put(key, p);
                 }
             }
@@ -160,27 +149,6 @@ public class Configuration
             changed = true;
         }
         return c;
-    }
-
-    public boolean hasCategory(String category)
-    {
-        return categories.containsKey(category.toLowerCase(Locale.ENGLISH));
-    }
-
-    public boolean hasKey(String category, String key)
-    {
-        Category c = categories.get(category.toLowerCase(Locale.ENGLISH));
-        return c != null && c.properties.containsKey(key);
-    }
-
-    public Set<String> getCategoryNames()
-    {
-        return Collections.unmodifiableSet(new LinkedHashSet<String>(categories.keySet()));
-    }
-
-    public Map<String, Property> getCategory(String category)
-    {
-        return Collections.unmodifiableMap(getCat(category).properties);
     }
 
     public void addCustomCategoryComment(String category, String comment)

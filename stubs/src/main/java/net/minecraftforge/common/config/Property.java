@@ -40,7 +40,6 @@ public class Property
     private String[] defaultValues;
     private String comment = "";
     private boolean changed = false;
-    private boolean wasRead = false;
 
     public Property(String name, String value, Type type)
     {
@@ -85,16 +84,6 @@ public class Property
         this.comment = comment == null ? "" : comment;
     }
 
-    public String getDefault()
-    {
-        return defaultValue;
-    }
-
-    public String[] getDefaults()
-    {
-        return defaultValues == null ? null : defaultValues.clone();
-    }
-
     public Property setDefaultValue(String defaultValue)
     {
         this.defaultValue = defaultValue;
@@ -105,16 +94,6 @@ public class Property
     {
         this.defaultValues = defaultValues.clone();
         return this;
-    }
-
-    public boolean wasRead()
-    {
-        return wasRead;
-    }
-
-    void setWasRead(boolean read)
-    {
-        this.wasRead = read;
     }
 
     public boolean hasChanged()
@@ -142,19 +121,6 @@ public class Property
         return parseIntOr(value, _default);
     }
 
-    public boolean isIntValue()
-    {
-        try
-        {
-            Integer.parseInt(value);
-            return true;
-        }
-        catch (Exception e)
-        {
-            return false;
-        }
-    }
-
     public boolean getBoolean()
     {
         return getBoolean(Boolean.parseBoolean(defaultValue));
@@ -167,11 +133,6 @@ public class Property
         return _default;
     }
 
-    public boolean isBooleanValue()
-    {
-        return value != null && (value.equalsIgnoreCase("true") || value.equalsIgnoreCase("false"));
-    }
-
     public double getDouble()
     {
         return getDouble(parseDoubleOr(defaultValue, 0.0));
@@ -180,25 +141,6 @@ public class Property
     public double getDouble(double _default)
     {
         return parseDoubleOr(value, _default);
-    }
-
-    public int[] getIntList()
-    {
-        String[] list = getStringList();
-        int[] out = new int[list.length];
-        int n = 0;
-        for (String s : list)
-        {
-            try
-            {
-                out[n] = Integer.parseInt(s.trim());
-                n++;
-            }
-            catch (NumberFormatException e)
-            {
-            }
-        }
-        return Arrays.copyOf(out, n);
     }
 
     public void set(String value)
@@ -228,14 +170,6 @@ public class Property
     public void set(double value)
     {
         set(Double.toString(value));
-    }
-
-    public void setToDefault()
-    {
-        if (isList)
-            values = defaultValues.clone();
-        else
-            value = defaultValue;
     }
 
     void resetChangedState()

@@ -8,16 +8,8 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 @Cancelable
 public class EntityStruckByLightningEvent extends EntityEvent
 {
-    private final EntityLightningBolt lightning;
-
     public EntityStruckByLightningEvent(Entity entity, EntityLightningBolt lightning)
     {
         super(entity);
-        this.lightning = lightning;
-    }
-
-    public EntityLightningBolt getLightning()
-    {
-        return lightning;
     }
 }

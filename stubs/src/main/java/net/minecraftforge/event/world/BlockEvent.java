@@ -42,45 +42,19 @@ public class BlockEvent extends Event
     /** Posted when a block is broken and its drops are worked out; handlers may change the drop list. */
     public static class HarvestDropsEvent extends BlockEvent
     {
-        private final int fortuneLevel;
         private final List<ItemStack> drops;
-        private final boolean isSilkTouching;
-        private float dropChance;
         private final EntityPlayer harvester;
 
         public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, int fortuneLevel, float dropChance, List<ItemStack> drops, EntityPlayer harvester, boolean isSilkTouching)
         {
             super(world, pos, state);
-            this.fortuneLevel = fortuneLevel;
-            this.dropChance = dropChance;
             this.drops = drops;
-            this.isSilkTouching = isSilkTouching;
             this.harvester = harvester;
-        }
-
-        public int getFortuneLevel()
-        {
-            return fortuneLevel;
         }
 
         public List<ItemStack> getDrops()
         {
             return drops;
-        }
-
-        public boolean isSilkTouching()
-        {
-            return isSilkTouching;
-        }
-
-        public float getDropChance()
-        {
-            return dropChance;
-        }
-
-        public void setDropChance(float dropChance)
-        {
-            this.dropChance = dropChance;
         }
 
         public EntityPlayer getHarvester()
@@ -92,28 +66,9 @@ public class BlockEvent extends Event
     @Cancelable
     public static class BreakEvent extends BlockEvent
     {
-        private final EntityPlayer player;
-        private int exp;
-
         public BreakEvent(World world, BlockPos pos, IBlockState state, EntityPlayer player)
         {
             super(world, pos, state);
-            this.player = player;
-        }
-
-        public EntityPlayer getPlayer()
-        {
-            return player;
-        }
-
-        public int getExpToDrop()
-        {
-            return exp;
-        }
-
-        public void setExpToDrop(int exp)
-        {
-            this.exp = exp;
         }
     }
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -11,7 +10,6 @@ public class FMLCommonHandler
 {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
     private Side side = Side.CLIENT;
-    private Side effectiveSide = null;
 
     public static FMLCommonHandler instance()
     {
@@ -28,23 +26,6 @@ public class FMLCommonHandler
     public void setSide(Side side)
     {
         this.side = side;
-    }
-
-    /** The logical side; the physical side unless a test set one. */
-    public Side getEffectiveSide()
-    {
-        return effectiveSide != null ? effectiveSide : side;
-    }
-
-    /** For tests: the logical side (null = same as the physical side). */
-    public void setEffectiveSide(Side side)
-    {
-        this.effectiveSide = side;
-    }
-
-    public EventBus bus()
-    {
-        return MinecraftForge.EVENT_BUS;
     }
 
     public void firePlayerChangedDimensionEvent(EntityPlayer player, int fromDim, int toDim)

@@ -57,7 +57,6 @@ public class Launcher
         FMLCommonHandler.instance().setSide(side);
         File configDir = new File(gameDir, "config");
         configDir.mkdirs();
-        Loader.setConfigDir(configDir);
         List<Class<?>> classes = scan();
         for (Class<?> c : classes)
         {

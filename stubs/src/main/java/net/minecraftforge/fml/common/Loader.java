@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.fml.common.Loader: only what ruby_mod uses.
 package net.minecraftforge.fml.common;
 
-import java.io.File;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -12,7 +11,6 @@ public class Loader
     private static final Loader INSTANCE = new Loader();
     private static final Set<String> loadedMods = new LinkedHashSet<String>();
     private static String activeModId = "minecraft";
-    private static File configDir = new File("run/config");
 
     static
     {
@@ -69,15 +67,5 @@ public class Loader
     public static void setActiveModId(String modid)
     {
         activeModId = modid == null ? "minecraft" : modid;
-    }
-
-    public File getConfigDir()
-    {
-        return configDir;
-    }
-
-    public static void setConfigDir(File dir)
-    {
-        configDir = dir;
     }
 }

@@ -18,27 +18,7 @@ public @interface Mod
 
     String version() default "";
 
-    String dependencies() default "";
-
-    boolean useMetadata() default false;
-
-    boolean clientSideOnly() default false;
-
-    boolean serverSideOnly() default false;
-
     String acceptedMinecraftVersions() default "";
-
-    String acceptableRemoteVersions() default "";
-
-    String acceptableSaveVersions() default "";
-
-    String certificateFingerprint() default "";
-
-    String modLanguage() default "java";
-
-    String guiFactory() default "";
-
-    String updateJSON() default "";
 
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.METHOD)

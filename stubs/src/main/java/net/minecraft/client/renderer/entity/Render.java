@@ -13,8 +13,6 @@ public abstract class Render<T extends Entity>
     protected final RenderManager field_76990_c;
     /** shadowSize */
     protected float field_76989_e;
-    /** shadowOpaque */
-    protected float field_76987_f = 1.0F;
 
     protected Render(RenderManager renderManager)
     {
@@ -49,12 +47,6 @@ public abstract class Render<T extends Entity>
         {
             this.field_76990_c.field_78724_e.func_110577_a(location);
         }
-    }
-
-    /** getRenderManager */
-    public RenderManager func_177068_d()
-    {
-        return this.field_76990_c;
     }
 
     /** For the launcher and tests: the texture this renderer gives the entity. */

@@ -7,17 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderFireball extends Render<EntityFireball>
 {
-    private final float scale;
-
     public RenderFireball(RenderManager renderManagerIn, float scaleIn)
     {
         super(renderManagerIn);
-        this.scale = scaleIn;
-    }
-
-    public float getScale()
-    {
-        return this.scale;
     }
 
     @Override

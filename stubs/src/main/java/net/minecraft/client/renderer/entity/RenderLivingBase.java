@@ -65,12 +65,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
     {
     }
 
-    /** getColorMultiplier */
-    protected int func_77030_a(T entitylivingbaseIn, float lightBrightness, float partialTickTime)
-    {
-        return 0;
-    }
-
     /**
      * doRender: goes through the steps without drawing: poses the main model, lets the subclass
      * scale, "renders" the model and then each layer (their GL calls do nothing here).

@@ -20,12 +20,10 @@ public class RenderManager
     public float field_78732_j;
     /** renderEngine */
     public TextureManager field_78724_e;
-    private final RenderItem itemRenderer;
 
     public RenderManager(TextureManager renderEngineIn, RenderItem itemRendererIn)
     {
         this.field_78724_e = renderEngineIn;
-        this.itemRenderer = itemRendererIn;
     }
 
     /** Built by the launcher and tests. */
@@ -50,18 +48,5 @@ public class RenderManager
             c = c.getSuperclass();
         }
         return null;
-    }
-
-    /** getEntityRenderObject */
-    @Nullable
-    public <T extends Entity> Render<T> func_78713_a(Entity entityIn)
-    {
-        return this.func_78715_a(entityIn.getClass());
-    }
-
-    /** getItemRenderer-like accessor for the renderers built here. */
-    public RenderItem getItemRenderer()
-    {
-        return this.itemRenderer;
     }
 }

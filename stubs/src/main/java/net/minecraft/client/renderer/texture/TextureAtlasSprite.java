@@ -10,12 +10,6 @@ public class TextureAtlasSprite
         this.iconName = spriteName;
     }
 
-    /** getIconName */
-    public String func_94215_i()
-    {
-        return this.iconName;
-    }
-
     @Override
     public String toString()
     {

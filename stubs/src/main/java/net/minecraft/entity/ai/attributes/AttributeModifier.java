@@ -8,7 +8,6 @@ public class AttributeModifier {
     private final int operation;
     private final String name;
     private final UUID id;
-    private boolean isSaved = true;
     public AttributeModifier(String nameIn, double amountIn, int operationIn) {
         this(UUID.randomUUID(), nameIn, amountIn, operationIn);
     }
@@ -25,14 +24,11 @@ public class AttributeModifier {
 
     public UUID func_111167_a() { return this.id; }
 
-    public String func_111166_b() { return this.name; }
-
     public int func_111169_c() { return this.operation; }
 
     public double func_111164_d() { return this.amount; }
 
     public AttributeModifier func_111168_a(boolean saved) {
-        this.isSaved = saved;
         return this;
     }
 

@@ -6,24 +6,7 @@ import net.minecraft.network.Packet;
 
 public class SPacketChangeGameState implements Packet<INetHandler>
 {
-    private final int state;
-    private final float value;
-
     public SPacketChangeGameState(int stateIn, float valueIn)
     {
-        this.state = stateIn;
-        this.value = valueIn;
-    }
-
-    /** getGameState */
-    public int func_149138_c()
-    {
-        return state;
-    }
-
-    /** getValue */
-    public float func_149137_d()
-    {
-        return value;
     }
 }

@@ -6,32 +6,7 @@ import net.minecraft.network.Packet;
 
 public class SPacketCollectItem implements Packet<INetHandler>
 {
-    private final int collectedItemEntityId;
-    private final int entityId;
-    private final int collectedQuantity;
-
     public SPacketCollectItem(int collectedItemEntityIdIn, int entityIdIn, int quantity)
     {
-        this.collectedItemEntityId = collectedItemEntityIdIn;
-        this.entityId = entityIdIn;
-        this.collectedQuantity = quantity;
-    }
-
-    /** getCollectedItemEntityID */
-    public int func_149354_c()
-    {
-        return collectedItemEntityId;
-    }
-
-    /** getEntityID */
-    public int func_149353_d()
-    {
-        return entityId;
-    }
-
-    /** getAmount */
-    public int func_191208_c()
-    {
-        return collectedQuantity;
     }
 }

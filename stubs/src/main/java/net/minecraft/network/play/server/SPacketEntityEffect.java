@@ -7,18 +7,7 @@ import net.minecraft.potion.PotionEffect;
 
 public class SPacketEntityEffect implements Packet<INetHandler>
 {
-    private final int entityId;
-    private final PotionEffect effect;
-
     public SPacketEntityEffect(int entityIdIn, PotionEffect effect)
     {
-        this.entityId = entityIdIn;
-        this.effect = effect;
-    }
-
-    /** getEntityId */
-    public int func_149426_d()
-    {
-        return entityId;
     }
 }

@@ -7,10 +7,7 @@ import net.minecraft.network.Packet;
 
 public class SPacketPlayerAbilities implements Packet<INetHandler>
 {
-    private final PlayerCapabilities capabilities;
-
     public SPacketPlayerAbilities(PlayerCapabilities capabilities)
     {
-        this.capabilities = capabilities;
     }
 }

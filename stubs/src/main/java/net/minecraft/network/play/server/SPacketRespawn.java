@@ -9,22 +9,7 @@ import net.minecraft.world.WorldType;
 
 public class SPacketRespawn implements Packet<INetHandler>
 {
-    private final int dimensionID;
-    private final EnumDifficulty difficulty;
-    private final WorldType worldType;
-    private final GameType gameType;
-
     public SPacketRespawn(int dimensionIdIn, EnumDifficulty difficultyIn, WorldType worldTypeIn, GameType gameModeIn)
     {
-        this.dimensionID = dimensionIdIn;
-        this.difficulty = difficultyIn;
-        this.worldType = worldTypeIn;
-        this.gameType = gameModeIn;
-    }
-
-    /** getDimensionID */
-    public int func_149082_c()
-    {
-        return dimensionID;
     }
 }

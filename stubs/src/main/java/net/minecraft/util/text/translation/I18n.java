@@ -25,10 +25,4 @@ public class I18n
             return key;
         }
     }
-
-    /** canTranslate */
-    public static boolean func_94522_b(String key)
-    {
-        return false;
-    }
 }

@@ -28,24 +28,6 @@ public class WorldGenMinable extends WorldGenerator
         this.field_175919_c = p_i45631_3_;
     }
 
-    /** Not in the game: the ore state it was built with. */
-    public IBlockState getOreBlock()
-    {
-        return field_175920_a;
-    }
-
-    /** Not in the game: the vein size it was built with. */
-    public int getNumberOfBlocks()
-    {
-        return field_76541_b;
-    }
-
-    /** Not in the game: the target it was built with. */
-    public Predicate<IBlockState> getTarget()
-    {
-        return field_175919_c;
-    }
-
     @Override
     public boolean func_180709_b(World worldIn, Random rand, BlockPos position)
     {

@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.fml.client.registry.RenderingRegistry: only what ruby_mod uses.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,12 +16,6 @@ public class RenderingRegistry
     public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory)
     {
         entityRenderers.put(entityClass, renderFactory);
-    }
-
-    /** For the launcher and tests: the factories, by entity class, in the order registered. */
-    public static Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> getRenderFactories()
-    {
-        return Collections.unmodifiableMap(entityRenderers);
     }
 
     /** Builds one renderer for this entity class with its factory (null if none is registered). */

@@ -3,8 +3,4 @@ package net.minecraftforge.fml.common.event;
 
 public class FMLEvent
 {
-    public String description()
-    {
-        return getClass().getSimpleName();
-    }
 }

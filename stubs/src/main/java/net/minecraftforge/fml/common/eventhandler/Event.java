@@ -23,7 +23,6 @@ public class Event
 
     private boolean isCanceled = false;
     private Result result = Result.DEFAULT;
-    private EventPriority phase = null;
 
     public Event()
     {
@@ -50,32 +49,12 @@ public class Event
         isCanceled = cancel;
     }
 
-    /** True when this class or a superclass is annotated with @HasResult. */
-    public boolean hasResult()
-    {
-        for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
-            if (c.isAnnotationPresent(HasResult.class))
-                return true;
-        return false;
-    }
-
     public Result getResult()
     {
         return result;
     }
 
-    public void setResult(Result value)
-    {
-        result = value;
-    }
-
-    public EventPriority getPhase()
-    {
-        return phase;
-    }
-
     public void setPhase(EventPriority value)
     {
-        phase = value;
     }
 }

@@ -106,28 +106,6 @@ public class EventBus
         return out;
     }
 
-    public void unregister(Object object)
-    {
-        synchronized (listeners)
-        {
-            for (int i = listeners.size() - 1; i >= 0; i--)
-                if (listeners.get(i).owner == object)
-                    listeners.remove(i);
-        }
-    }
-
-    /** True when target (an instance or a Class) has handlers on this bus. */
-    public boolean isRegistered(Object target)
-    {
-        synchronized (listeners)
-        {
-            for (Listener l : listeners)
-                if (l.owner == target)
-                    return true;
-        }
-        return false;
-    }
-
     /** Posts the event to every matching handler; returns true when the event ended canceled. */
     public boolean post(Event event)
     {

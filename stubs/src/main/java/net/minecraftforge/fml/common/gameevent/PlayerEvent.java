@@ -36,17 +36,9 @@ public class PlayerEvent extends Event
 
     public static class PlayerRespawnEvent extends PlayerEvent
     {
-        private final boolean endConquered;
-
         public PlayerRespawnEvent(EntityPlayer player, boolean endConquered)
         {
             super(player);
-            this.endConquered = endConquered;
-        }
-
-        public boolean isEndConquered()
-        {
-            return endConquered;
         }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.fml.common.network.NetworkRegistry: only what ruby_mod uses.
 package net.minecraftforge.fml.common.network;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -42,16 +41,6 @@ public enum NetworkRegistry
         return wrapper;
     }
 
-    public SimpleNetworkWrapper getSimpleChannel(String name)
-    {
-        return channels.get(name);
-    }
-
-    public boolean hasChannel(String name)
-    {
-        return channels.containsKey(name);
-    }
-
     public void registerGuiHandler(Object mod, IGuiHandler handler)
     {
         guiHandlers.put(mod, handler);
@@ -60,10 +49,5 @@ public enum NetworkRegistry
     public IGuiHandler getGuiHandler(Object mod)
     {
         return guiHandlers.get(mod);
-    }
-
-    public Map<Object, IGuiHandler> getGuiHandlers()
-    {
-        return Collections.unmodifiableMap(guiHandlers);
     }
 }

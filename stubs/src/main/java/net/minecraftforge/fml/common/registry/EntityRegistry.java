@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +20,6 @@ public class EntityRegistry
         private final ResourceLocation regName;
         private final Class<? extends Entity> entityClass;
         private final String entityName;
-        private final int modId;
         private int trackingRange;
         private int updateFrequency;
         private boolean sendsVelocityUpdates;
@@ -33,7 +31,6 @@ public class EntityRegistry
             this.regName = regName;
             this.entityClass = entityClass;
             this.entityName = entityName;
-            this.modId = id;
         }
 
         void setTracker(int range, int freq, boolean vel)
@@ -51,13 +48,7 @@ public class EntityRegistry
 
         public ResourceLocation getRegistryName() { return regName; }
         public Class<? extends Entity> getEntityClass() { return entityClass; }
-        public String getEntityName() { return entityName; }
-        public int getModEntityId() { return modId; }
-        public int getTrackingRange() { return trackingRange; }
-        public int getUpdateFrequency() { return updateFrequency; }
         public boolean sendsVelocityUpdates() { return sendsVelocityUpdates; }
-        public int getEggPrimary() { return eggPrimary; }
-        public int getEggSecondary() { return eggSecondary; }
     }
 
     private static final EntityRegistry INSTANCE = new EntityRegistry();
@@ -89,11 +80,6 @@ public class EntityRegistry
         reg.setEgg(eggPrimary, eggSecondary);
     }
 
-    public EntityRegistration lookupModSpawn(Class<? extends Entity> clazz, boolean keepLooking)
-    {
-        return registrations.get(clazz);
-    }
-
     public Map<Class<? extends Entity>, EntityRegistration> getRegistrations()
     {
         return Collections.unmodifiableMap(registrations);
@@ -118,17 +104,6 @@ public class EntityRegistry
             }
             if (!found)
                 spawns.add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
-        }
-    }
-
-    public static void removeSpawn(Class<? extends EntityLiving> entityClass, EnumCreatureType typeOfCreature, Biome... biomes)
-    {
-        for (Biome biome : biomes)
-        {
-            Iterator<Biome.SpawnListEntry> it = biome.func_76747_a(typeOfCreature).iterator();
-            while (it.hasNext())
-                if (it.next().field_76300_b == entityClass)
-                    it.remove();
         }
     }
 }

@@ -67,11 +67,6 @@ public class GameRegistry
         fuelHandlers.add(handler);
     }
 
-    public static List<IFuelHandler> getFuelHandlers()
-    {
-        return Collections.unmodifiableList(fuelHandlers);
-    }
-
     /** The largest burn time any registered fuel handler gives this stack (0 when none). */
     public static int getFuelValue(ItemStack itemStack)
     {
@@ -110,21 +105,8 @@ public class GameRegistry
         registerTileEntity(tileEntityClass, new ResourceLocation(key));
     }
 
-    public static Map<ResourceLocation, Class<? extends TileEntity>> getTileEntities()
-    {
-        return Collections.unmodifiableMap(tileEntities);
-    }
-
     public static Class<? extends TileEntity> getTileEntity(ResourceLocation key)
     {
         return tileEntities.get(key);
-    }
-
-    public static ResourceLocation getTileEntityKey(Class<? extends TileEntity> tileEntityClass)
-    {
-        for (Map.Entry<ResourceLocation, Class<? extends TileEntity>> e : tileEntities.entrySet())
-            if (e.getValue() == tileEntityClass)
-                return e.getKey();
-        return null;
     }
 }

@@ -5,6 +5,6 @@ public class ItemCameraTransforms
 {
     public static enum TransformType
     {
-        NONE, THIRD_PERSON_LEFT_HAND, THIRD_PERSON_RIGHT_HAND, FIRST_PERSON_LEFT_HAND, FIRST_PERSON_RIGHT_HAND, HEAD, GUI, GROUND, FIXED;
+        THIRD_PERSON_RIGHT_HAND, GROUND;
     }
 }

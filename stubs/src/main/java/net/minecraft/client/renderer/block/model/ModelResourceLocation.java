@@ -25,12 +25,6 @@ public class ModelResourceLocation extends ResourceLocation
         this(new ResourceLocation(location), variantIn);
     }
 
-    /** getVariant */
-    public String func_177518_c()
-    {
-        return this.variant;
-    }
-
     @Override
     public String toString()
     {

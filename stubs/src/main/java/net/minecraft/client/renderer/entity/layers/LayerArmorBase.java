@@ -12,12 +12,9 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
     protected T field_177189_c;
     /** modelArmor */
     protected T field_177186_d;
-    /** renderer */
-    protected final RenderLivingBase<?> field_177190_a;
 
     public LayerArmorBase(RenderLivingBase<?> rendererIn)
     {
-        this.field_177190_a = rendererIn;
         this.func_177177_a();
     }
 
@@ -33,16 +30,5 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
     public boolean func_177142_b()
     {
         return false;
-    }
-
-    /** For tests: the leggings model and the armour model. */
-    public T getLeggingsModel()
-    {
-        return this.field_177189_c;
-    }
-
-    public T getArmorModel()
-    {
-        return this.field_177186_d;
     }
 }

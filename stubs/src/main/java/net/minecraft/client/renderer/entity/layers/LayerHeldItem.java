@@ -7,11 +7,8 @@ import net.minecraft.entity.EntityLivingBase;
 /** Draws the items in the entity's hands (nothing is drawn here). */
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase>
 {
-    protected final RenderLivingBase<?> field_177206_a;
-
     public LayerHeldItem(RenderLivingBase<?> livingEntityRendererIn)
     {
-        this.field_177206_a = livingEntityRendererIn;
     }
 
     @Override

@@ -6,54 +6,21 @@ import net.minecraft.util.Rotation;
 
 public class PlacementSettings
 {
-    private Mirror mirror = Mirror.NONE;
-    private Rotation rotation = Rotation.NONE;
-    private boolean ignoreEntities;
-    private boolean ignoreStructureBlock = true;
-
     /** setMirror */
     public PlacementSettings func_186214_a(Mirror mirrorIn)
     {
-        this.mirror = mirrorIn;
         return this;
     }
 
     /** setRotation */
     public PlacementSettings func_186220_a(Rotation rotationIn)
     {
-        this.rotation = rotationIn;
-        return this;
-    }
-
-    /** setIgnoreEntities */
-    public PlacementSettings func_186222_a(boolean ignoreEntitiesIn)
-    {
-        this.ignoreEntities = ignoreEntitiesIn;
         return this;
     }
 
     /** setIgnoreStructureBlock */
     public PlacementSettings func_186226_b(boolean ignoreStructureBlockIn)
     {
-        this.ignoreStructureBlock = ignoreStructureBlockIn;
         return this;
-    }
-
-    /** getMirror */
-    public Mirror func_186212_b()
-    {
-        return mirror;
-    }
-
-    /** getRotation */
-    public Rotation func_186215_c()
-    {
-        return rotation;
-    }
-
-    /** getIgnoreEntities */
-    public boolean func_186221_e()
-    {
-        return ignoreEntities;
     }
 }

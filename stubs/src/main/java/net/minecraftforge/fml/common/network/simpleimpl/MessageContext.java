@@ -20,9 +20,4 @@ public class MessageContext
     {
         return (NetHandlerPlayServer) netHandler;
     }
-
-    public INetHandler getClientHandler()
-    {
-        return netHandler;
-    }
 }

@@ -7,9 +7,7 @@ import java.util.List;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.INetHandler;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -86,34 +84,9 @@ public class SimpleNetworkWrapper
         this.serverNetHandler = handler;
     }
 
-    public void setClientNetHandler(INetHandler handler)
-    {
-        this.clientNetHandler = handler;
-    }
-
     public void sendToServer(IMessage message)
     {
         deliver(message, Side.SERVER);
-    }
-
-    public void sendTo(IMessage message, EntityPlayerMP player)
-    {
-        deliver(message, Side.CLIENT);
-    }
-
-    public void sendToAll(IMessage message)
-    {
-        deliver(message, Side.CLIENT);
-    }
-
-    public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point)
-    {
-        deliver(message, Side.CLIENT);
-    }
-
-    public void sendToDimension(IMessage message, int dimensionId)
-    {
-        deliver(message, Side.CLIENT);
     }
 
     /** Hands the message to the handler registered for its type on the given side; returns the reply (or null). */
