@@ -95,6 +95,9 @@ public class RecipesTest extends StartedMod {
 		ItemStack ruby = new ItemStack(ModItems.RUBY);
 		assertSame(Item.func_150898_a(ModBlocks.RUBY_BLOCK), craft("ruby_mod:ruby_block", ruby, ruby, ruby, ruby, ruby, ruby, ruby, ruby, ruby).func_77973_b());
 		assertEquals(9, craft("ruby_mod:ruby", null, new ItemStack(ModBlocks.RUBY_BLOCK)).func_190916_E());
+		// the salt block's two recipes have names of their own, so neither replaces the other
+		assertEquals(9, craft("ruby_mod:salt", null, new ItemStack(ModBlocks.SALT_BLOCK)).func_190916_E());
+		assertSame(Item.func_150898_a(ModBlocks.SALT_BLOCK), recipe("ruby_mod:salt_block").func_77571_b().func_77973_b());
 
 		ItemStack m = new ItemStack(ModItems.MAGIC_RUBY), r = new ItemStack(ModBlocks.RUBY_BLOCK);
 		ItemStack crown = craft("ruby_mod:crown_ruby", m, r, m, r, new ItemStack(ModItems.CROWN), r, m, r, m);
