@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.Random;
 
+import com.LanriNex.ruby_mod.blocks.ModStoneStairs;
 import com.LanriNex.ruby_mod.init.ModBlocks;
 import com.LanriNex.ruby_mod.init.ModItems;
 import com.LanriNex.ruby_mod.items.ItemLodeCompass;
@@ -48,6 +49,7 @@ public class BlocksTest extends StartedMod {
 	public void oresAndStorageBlocksDropWhatTheyName() {
 		assertSame(ModItems.RUBY, drops(ModBlocks.RUBY_ORE, 0).get(0).func_77973_b());
 		assertSame(Item.func_150898_a(ModBlocks.RUBY_BLOCK), drops(ModBlocks.RUBY_BLOCK, 0).get(0).func_77973_b());
+		assertSame(Item.func_150898_a(ModBlocks.FOOD_BLOCK), drops(ModBlocks.FOOD_BLOCK, 0).get(0).func_77973_b());
 		assertSame(Items.field_151045_i, drops(ModBlocks.DIAMOND_ORE, 0).get(0).func_77973_b());
 		List<ItemStack> lapis = drops(ModBlocks.LAPIS_ORE, 0);
 		assertTrue(lapis.size() >= 4 && lapis.size() <= 8);
@@ -168,6 +170,19 @@ public class BlocksTest extends StartedMod {
 		List<EntityFallingBlock> falling = w.func_72872_a(EntityFallingBlock.class, new net.minecraft.util.math.AxisAlignedBB(-10, 0, -10, 10, 255, 10));
 		assertEquals(1, falling.size());
 		assertEquals(0.5D, falling.get(0).field_70165_t, 1e-9);
+	}
+
+	@Test
+	public void stairsTakeTheParentsLightAndTheSlimeSwitch() {
+		assertEquals(3, ModBlocks.MAGMA_STAIRS.func_149750_m(ModBlocks.MAGMA_STAIRS.func_176223_P()));
+		int stairs = ModStoneStairs.stairName.size();
+		ConfigHandler.SLIME_SRAIRS = false;
+		try {
+			new ModStoneStairs("slime_block_stairs", Blocks.field_180399_cE.func_176223_P(), "blockSlime");
+			assertEquals(stairs, ModStoneStairs.stairName.size());
+		} finally {
+			ConfigHandler.SLIME_SRAIRS = true;
+		}
 	}
 
 	@Test

@@ -259,6 +259,7 @@ public class ClientTest extends StartedMod {
 
 		assertEquals(Arrays.asList("C418 - dog"), tooltip(ModItems.RECORD_DOG, new ItemStack(ModItems.RECORD_DOG), world));
 		assertEquals(Arrays.asList("ew..."), tooltip(ModItems.BURNT_FOOD_BLOCK, new ItemStack(ModItems.BURNT_FOOD_BLOCK), world));
+		assertEquals(Arrays.asList("ew..."), tooltip(Item.func_150898_a(ModBlocks.FOOD_BLOCK), new ItemStack(ModBlocks.FOOD_BLOCK), world));
 		assertEquals(Arrays.asList("Ported from 1.14"), tooltip(ModItems.SUSPICIOUS_STEW, new ItemStack(ModItems.SUSPICIOUS_STEW), world));
 		assertEquals(Arrays.asList("If you like older mods, you'll like this!"), tooltip(ModItems.POPPY_SWORD, new ItemStack(ModItems.POPPY_SWORD), world));
 		assertTrue(tooltip(ModItems.RUBY_SWORD, new ItemStack(ModItems.RUBY_SWORD), world).isEmpty());

@@ -15,6 +15,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.init.PotionTypes;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.potion.PotionHelper;
 import net.minecraft.potion.PotionType;
 import net.minecraft.util.ResourceLocation;
@@ -59,6 +60,19 @@ public class EnchantmentPotionTest extends StartedMod {
 		assertSame(ModPotionEffects.NO_GRAVITY, brew(PotionTypes.field_185233_e, ModItems.MAGIC_DUST));
 		assertSame(ModPotionEffects.LONG_NO_GRAVITY, brew(ModPotionEffects.NO_GRAVITY, Items.field_151137_ax));
 		assertEquals(null, brew(PotionTypes.field_185233_e, Items.field_151137_ax));
+
+		// under the effect the player has no gravity; it comes back when the effect runs out or is cured
+		EntityPlayerMP player = player(world());
+		player.func_70690_d(new PotionEffect(ModPotionEffects.NO_GRAVITY_EFFECT, 2));
+		assertTrue(player.func_189652_ae());
+		player.func_70071_h_();
+		assertTrue(player.func_189652_ae());
+		player.func_70071_h_();
+		assertFalse(player.func_189652_ae());
+		player.func_70690_d(new PotionEffect(ModPotionEffects.NO_GRAVITY_EFFECT, 2400));
+		ItemStack milk = new ItemStack(ModItems.CHOCOLATE_MILK_BUCKET);
+		milk.func_77973_b().func_77654_b(milk, player.field_70170_p, player);
+		assertFalse(player.func_189652_ae());
 	}
 
 	private static PotionType brew(PotionType input, net.minecraft.item.Item reagent) {

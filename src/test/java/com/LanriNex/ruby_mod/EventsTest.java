@@ -164,7 +164,6 @@ public class EventsTest extends StartedMod {
 
 		WorldServer nether = new WorldServer(-1);
 		EntitySkeleton skeleton = new EntitySkeleton(nether);
-		skeleton.field_71093_bK = -1;
 		skeleton.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f));
 		skeleton.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151045_i));
 		skeleton.func_96094_a("Bones");

@@ -114,8 +114,13 @@ public class RecipesTest extends StartedMod {
 		ItemStack stairs = craft("ruby_mod:magic_block_stairs", magic, null, null, magic, magic, null, magic, magic, magic);
 		assertSame(Item.func_150898_a(ModBlocks.MAGIC_BLOCK_STAIRS), stairs.func_77973_b());
 		assertEquals(4, stairs.func_190916_E());
+		// the mod's stone slab and the vanilla slab from stone tile have recipes of their own
+		ItemStack stone = new ItemStack(Blocks.field_150348_b);
+		ItemStack slab = craft("ruby_mod:stone_slab", stone, stone, stone);
+		assertSame(Item.func_150898_a(ModBlocks.STONE_SLAB), slab.func_77973_b());
+		assertEquals(6, slab.func_190916_E());
 		ItemStack tile = new ItemStack(ModBlocks.STONE_TILE);
-		ItemStack slab = craft("ruby_mod:stone_slab", tile, tile, tile);
+		slab = craft("ruby_mod:vanilla_stone_slab", tile, tile, tile);
 		assertSame(Item.func_150898_a(Blocks.field_150333_U), slab.func_77973_b());
 		assertEquals(6, slab.func_190916_E());
 		assertSame(Items.field_151044_h, craft("ruby_mod:charcoal", new ItemStack(ModBlocks.CHARCOAL_BLOCK)).func_77973_b());

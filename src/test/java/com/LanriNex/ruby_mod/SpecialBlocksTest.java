@@ -242,6 +242,18 @@ public class SpecialBlocksTest extends StartedMod {
 		power(w, POS, p);
 		rain.func_73660_a();
 		assertFalse(p.func_70027_ad());
+		// with no drain, a powered, empty generator fills itself and rains
+		int drain = ConfigHandler.RAIN_DRAIN;
+		try {
+			ConfigHandler.RAIN_DRAIN = 0;
+			w.func_175656_a(POS, ModBlocks.RAIN_BLOCK.func_176203_a(0));
+			p.func_70015_d(10);
+			rain.func_73660_a();
+			assertFalse(p.func_70027_ad());
+			assertEquals(3, ModBlocks.RAIN_BLOCK.func_176201_c(w.func_180495_p(POS)));
+		} finally {
+			ConfigHandler.RAIN_DRAIN = drain;
+		}
 	}
 
 	@Test
@@ -344,6 +356,11 @@ public class SpecialBlocksTest extends StartedMod {
 		TileEntity loaded = TileEntity.func_190200_a(w, grill.func_189515_b(new NBTTagCompound()));
 		assertTrue(loaded instanceof TileEntityGrill);
 		assertSame(Items.field_151147_al, ((TileEntityGrill) loaded).getItem().func_77973_b());
+		// broken, as the game does it: the block and tile entity are gone before harvestBlock
+		IBlockState state = w.func_180495_p(POS);
+		w.func_175698_g(POS);
+		ModBlocks.GRILL.func_180657_a(w, p, POS, state, grill, ItemStack.field_190927_a);
+		assertSame(Items.field_151147_al, itemsOnGround(w).get(0).func_77973_b());
 
 		String[] recipes = ConfigGrillRecipes.BASE;
 		try {

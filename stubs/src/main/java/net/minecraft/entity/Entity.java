@@ -63,6 +63,9 @@ public abstract class Entity {
 
     public Entity(World worldIn) {
         this.field_70170_p = worldIn;
+        if (worldIn != null) {
+            this.field_71093_bK = worldIn.field_73011_w.getDimension();
+        }
         this.func_70107_b(0.0D, 0.0D, 0.0D);
         this.field_70180_af = new EntityDataManager(this);
         this.func_70088_a();

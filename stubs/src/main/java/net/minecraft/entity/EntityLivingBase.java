@@ -175,8 +175,10 @@ public abstract class EntityLivingBase extends Entity {
         }
         Iterator<PotionEffect> it = this.activePotionsMap.values().iterator();
         while (it.hasNext()) {
-            if (!it.next().func_76455_a(this)) {
+            PotionEffect effect = it.next();
+            if (!effect.func_76455_a(this)) {
                 it.remove();
+                this.func_70688_c(effect);
             }
         }
     }
@@ -224,14 +226,44 @@ public abstract class EntityLivingBase extends Entity {
         PotionEffect old = this.activePotionsMap.get(effect.func_188419_a());
         if (old == null) {
             this.activePotionsMap.put(effect.func_188419_a(), effect);
+            this.func_70670_a(effect);
         } else {
             old.func_76452_a(effect);
+            this.func_70695_b(old, true);
         }
     }
 
     public boolean func_70687_e(PotionEffect effect) { return true; }
 
-    public void func_70674_bp() { this.activePotionsMap.clear(); }
+    public void func_70674_bp() {
+        List<PotionEffect> ended = new ArrayList<PotionEffect>(this.activePotionsMap.values());
+        this.activePotionsMap.clear();
+        for (PotionEffect effect : ended) {
+            this.func_70688_c(effect);
+        }
+    }
+
+    /** onNewPotionEffect */
+    protected void func_70670_a(PotionEffect id) {
+        if (!this.field_70170_p.field_72995_K) {
+            id.func_188419_a().func_111185_a(this, this.func_110140_aT(), id.func_76458_c());
+        }
+    }
+
+    /** onChangedPotionEffect */
+    protected void func_70695_b(PotionEffect id, boolean reapply) {
+        if (reapply && !this.field_70170_p.field_72995_K) {
+            id.func_188419_a().func_111187_a(this, this.func_110140_aT(), id.func_76458_c());
+            id.func_188419_a().func_111185_a(this, this.func_110140_aT(), id.func_76458_c());
+        }
+    }
+
+    /** onFinishedPotionEffect */
+    protected void func_70688_c(PotionEffect effect) {
+        if (!this.field_70170_p.field_72995_K) {
+            effect.func_188419_a().func_111187_a(this, this.func_110140_aT(), effect.func_76458_c());
+        }
+    }
 
     // equipment
     public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {

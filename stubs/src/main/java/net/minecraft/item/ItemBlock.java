@@ -1,8 +1,13 @@
 // Stand-in for the game's net.minecraft.item.ItemBlock: only what ruby_mod uses.
 package net.minecraft.item;
 
+import java.util.List;
+
+import javax.annotation.Nullable;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumActionResult;
@@ -54,6 +59,14 @@ public class ItemBlock extends Item
         if (state.func_177230_c() == this.field_150939_a)
             this.field_150939_a.func_180633_a(world, pos, state, player, stack);
         return true;
+    }
+
+    /** addInformation: the block adds its own lines. */
+    @Override
+    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn)
+    {
+        super.func_77624_a(stack, worldIn, tooltip, flagIn);
+        this.field_150939_a.func_190948_a(stack, worldIn, tooltip, flagIn);
     }
 
     @Override

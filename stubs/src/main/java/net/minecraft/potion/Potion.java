@@ -8,6 +8,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -100,6 +101,16 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion>
     }
 
     public void func_76394_a(EntityLivingBase entityLivingBaseIn, int amplifier)
+    {
+    }
+
+    /** applyAttributesModifiersToEntity: the entity calls it when the effect starts (vanilla effects' modifiers are not modelled). */
+    public void func_111185_a(EntityLivingBase entityLivingBaseIn, AbstractAttributeMap attributeMapIn, int amplifier)
+    {
+    }
+
+    /** removeAttributesModifiersFromEntity: the entity calls it when the effect ends. */
+    public void func_111187_a(EntityLivingBase entityLivingBaseIn, AbstractAttributeMap attributeMapIn, int amplifier)
     {
     }
 

@@ -129,13 +129,13 @@ public class BlockGrill extends Block implements IHasModel, ITileEntityProvider 
     @Override
     public void func_180657_a(final World worldIn, final EntityPlayer player, final BlockPos pos, final IBlockState state,
             final TileEntity te, final ItemStack stack) {
-        // The held item is read after super has run. This relies on the tile entity still being
-        // readable at that point.
+        // The food is read from te, the tile entity the game hands in: by now the world holds
+        // neither the block nor its tile entity.
         super.func_180657_a(worldIn, player, pos, state, te, stack);
 
-        final boolean flag = worldIn.func_175625_s(pos) != null && worldIn.func_175625_s(pos) instanceof TileEntityGrill;
+        final boolean flag = te instanceof TileEntityGrill;
         if (!worldIn.field_72995_K && flag) {
-            final TileEntityGrill t = (TileEntityGrill) worldIn.func_175625_s(pos);
+            final TileEntityGrill t = (TileEntityGrill) te;
             worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1D,
                     pos.func_177952_p() + 0.5D, t.getItem()));
         }

@@ -62,7 +62,7 @@ public class ModStoneStairs extends BlockStairs implements IHasModel {
 		// An early return leaves the block constructed but unregistered and unlisted, with the
 		// parent state field still null; overrides that read that field assume registration went
 		// through.
-		if ((!ModChecker.isBiomesOPlentyLoaded && blockName.contains("bop_")) || modelState == null || !ConfigHandler.STAIRS_AND_SLABS) {
+		if ((!ModChecker.isBiomesOPlentyLoaded && blockName.contains("bop_")) || modelState == null || (blockName.contains("slime") && !ConfigHandler.SLIME_SRAIRS) || !ConfigHandler.STAIRS_AND_SLABS) {
 			return;
 		}
 
@@ -70,9 +70,10 @@ public class ModStoneStairs extends BlockStairs implements IHasModel {
 
 		this.field_150151_M = modelState;
 		// Null world, position and entity are passed because only the parent's default
-		// slipperiness and light are wanted here.
+		// slipperiness and light are wanted here. The light (0 to 15) is handed on as the
+		// fraction of 15 that func_149715_a takes.
 		this.field_149765_K = modelState.func_177230_c().getSlipperiness(modelState, null, null, null);
-		this.func_149715_a(modelState.func_177230_c().getLightValue(modelState, null, null));
+		this.func_149715_a(modelState.func_177230_c().getLightValue(modelState, null, null) / 15.0F);
 
 		parentBlock.add(modelState);
 		stairName.add(blockName);

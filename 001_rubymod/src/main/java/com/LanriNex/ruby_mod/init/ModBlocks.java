@@ -94,7 +94,7 @@ public class ModBlocks {
 
 	public static final Block COBBLESTONE_BLOCK = new BlockBaseNew("cobblestone_block", Blocks.field_150347_e);
 	public static final Block MAGIC_BLOCK = new BlockBaseNew("magic_block", Blocks.field_150339_S);
-	public static final Block FOOD_BLOCK = new BlockBaseNew("food_block", null, Blocks.field_180399_cE);
+	public static final Block FOOD_BLOCK = new BlockBaseNew("food_block", Blocks.field_180399_cE);
 	public static final Block BOP_FLAT_WHITE_SANDSTONE = new BlockBaseNew("bop_flat_white_sandstone", Blocks.field_150322_A);
 	public static final Block BOP_ROUGH_WHITE_SANDSTONE = new BlockBaseNew("bop_rough_white_sandstone", Blocks.field_150322_A);
 	public static final Block LODESTONE = new BlockBaseNew("lodestone", Blocks.field_150348_b);

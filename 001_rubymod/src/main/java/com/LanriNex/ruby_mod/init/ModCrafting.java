@@ -62,7 +62,7 @@ public class ModCrafting
                recipeRegistry.register(DummyRecipe.from(r));
             }
             // Only stacks whose func_77960_j() is 0 match this third check, so other stacks of the
-            // same block keep their recipes. registerCrafting adds a "stone_slab" recipe for this
+            // same block keep their recipes. registerCrafting adds a "vanilla_stone_slab" recipe for this
             // same block, made from STONE_TILE.
             if (output.func_77973_b() == Item.func_150898_a(Blocks.field_150333_U) && output.func_77960_j() == 0)
             {
@@ -376,7 +376,7 @@ public class ModCrafting
         ForgeRegistries.RECIPES.register(new ShapedOreRecipe(new ResourceLocation("ruby_mod", "Not Just Another Ruby Mod"), ModBlocks.SLIME_CAKE, new Object[]{true, "MMM", "IBI", "SSS", 'M', Items.field_151117_aB, 'I', Items.field_151102_aT, 'B', "blockSlime", 'S', "slimeball"}).setRegistryName("slime_cake"));
         ForgeRegistries.RECIPES.register(new ShapedOreRecipe(new ResourceLocation("ruby_mod", "Not Just Another Ruby Mod"), ModBlocks.SLIME_CARROT_CAKE, new Object[]{true, "MMM", "CBC", "SSS", 'M', Items.field_151117_aB, 'C', "cropCarrot", 'B', "blockSlime", 'S', "slimeball"}).setRegistryName("slime_carrot_cake"));
         ForgeRegistries.RECIPES.register(new ShapedOreRecipe(new ResourceLocation("ruby_mod", "Not Just Another Ruby Mod"), ModBlocks.SLIME_CHOCOLATE_CAKE, new Object[]{true, "MMM", "CBC", "SSS", 'M', ModItems.CHOCOLATE_MILK_BUCKET, 'C', new ItemStack(Items.field_151100_aR, 1, 3), 'B', "blockSlime", 'S', "slimeball"}).setRegistryName("slime_chocolate_cake"));
-        // STONE_TILE takes nine "stone". It feeds the "stone_slab" recipe and, under
+        // STONE_TILE takes nine "stone". It feeds the "vanilla_stone_slab" recipe and, under
         // MORE_VANILLA_CRAFTING, splits back into 9 field_150348_b.
         ForgeRegistries.RECIPES.register(new ShapedOreRecipe(new ResourceLocation("ruby_mod", "Not Just Another Ruby Mod"), ModBlocks.STONE_TILE, new Object[]{true, "SSS", "SSS", "SSS", 'S', "stone"}).setRegistryName("stone_tile"));
         ForgeRegistries.RECIPES.register(new ShapedOreRecipe(new ResourceLocation("ruby_mod", "Not Just Another Ruby Mod"), ModBlocks.SUGAR_BLOCK, new Object[]{true, "SSS", "SSS", "SSS", 'S', Items.field_151102_aT}).setRegistryName("sugar_block"));
@@ -441,8 +441,9 @@ public class ModCrafting
             }
         }
         // Three STONE_TILE in a row give 6 of the block that removeCrafting's third check looks
-        // for. It is registered under "stone_slab" in this mod's domain.
-        ForgeRegistries.RECIPES.register(new ShapedOreRecipe(new ResourceLocation("ruby_mod", "Not Just Another Ruby Mod"), new ItemStack(Blocks.field_150333_U, 6), new Object[]{true, "SSS", 'S', ModBlocks.STONE_TILE}).setRegistryName("stone_slab"));
+        // for. It is registered under "vanilla_stone_slab" in this mod's domain, apart from the
+        // mod's own "stone_slab" recipe from the loop above.
+        ForgeRegistries.RECIPES.register(new ShapedOreRecipe(new ResourceLocation("ruby_mod", "Not Just Another Ruby Mod"), new ItemStack(Blocks.field_150333_U, 6), new Object[]{true, "SSS", 'S', ModBlocks.STONE_TILE}).setRegistryName("vanilla_stone_slab"));
 
         // The count comes from oreDict, so stairName on BlockDoorBase needs at least as many
         // entries, paired by index. The name is joined with the int 1 or 2 by string

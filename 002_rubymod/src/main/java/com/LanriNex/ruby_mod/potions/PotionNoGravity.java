@@ -1,6 +1,8 @@
 package com.LanriNex.ruby_mod.potions;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 
@@ -14,6 +16,20 @@ public class PotionNoGravity extends Potion {
 		func_76390_b("effect." + name);
 		func_76399_b(iconIndexX, iconInzexY);
 		this.setRegistryName(new ResourceLocation("ruby_mod:" + name));
+	}
+
+	@Override
+	public void func_111185_a(EntityLivingBase entity, AbstractAttributeMap attributes, int amplifier) {
+		// The entity has no gravity from the moment the effect starts...
+		entity.func_189654_d(true);
+		super.func_111185_a(entity, attributes, amplifier);
+	}
+
+	@Override
+	public void func_111187_a(EntityLivingBase entity, AbstractAttributeMap attributes, int amplifier) {
+		// ...until it ends, runs out or is cured.
+		entity.func_189654_d(false);
+		super.func_111187_a(entity, attributes, amplifier);
 	}
 
 	@Override

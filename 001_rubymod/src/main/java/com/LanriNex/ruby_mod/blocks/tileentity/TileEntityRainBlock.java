@@ -201,8 +201,7 @@ public class TileEntityRainBlock extends TileEntity implements ITickable {
 	}
 	
 	public boolean isCauldron() {
-		// RAIN_DRAIN <= 0 turns off draining: a powered block is simply set to full (meta 3) and
-		// no rain effects run.
+		// RAIN_DRAIN <= 0 turns off draining: a powered block is kept full (meta 3) and rains.
 		if (ConfigHandler.RAIN_DRAIN > 0) {
 			IBlockState state = func_145831_w().func_180495_p(func_174877_v());
 			if (state.func_177230_c() instanceof BlockRain) {		
@@ -226,6 +225,7 @@ public class TileEntityRainBlock extends TileEntity implements ITickable {
 			if (!func_145831_w().field_72995_K && func_145831_w().func_175640_z(func_174877_v())) {
 				func_145831_w().func_175656_a(func_174877_v(), ModBlocks.RAIN_BLOCK.func_176203_a(3));
 			}		
+			return func_145831_w().func_175640_z(func_174877_v());
 		}		
 		return false;
 	}

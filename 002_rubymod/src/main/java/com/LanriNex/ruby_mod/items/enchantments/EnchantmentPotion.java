@@ -73,8 +73,9 @@ public class EnchantmentPotion extends Enchantment {
 	{
 		// Applied on every player tick with 220 ticks of duration, so the effect is refreshed
 		// continuously instead of running out; only while the enchanted helmet is worn.
-		if (EnchantmentHelper.func_185284_a(ModEnchantments.NIGHT_VISION, event.player) > 0)
-		event.player.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 0));
+		if (EnchantmentHelper.func_185284_a(ModEnchantments.NIGHT_VISION, event.player) > 0) {
+			event.player.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 0));
+		}
 	}
 
 }
