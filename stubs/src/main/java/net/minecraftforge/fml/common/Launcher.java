@@ -12,6 +12,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
@@ -77,6 +81,7 @@ public class Launcher
             Loader.setActiveModId(modid);
             fire(mod, new FMLPreInitializationEvent(configDir, modid));
         }
+        registerOtherMods();
         register(ForgeRegistries.BLOCKS);
         register(ForgeRegistries.ITEMS);
         register(ForgeRegistries.POTIONS);
@@ -117,6 +122,49 @@ public class Launcher
                 ((mezz.jei.api.IModPlugin) c.newInstance()).register(registry);
             }
         }
+    }
+
+    /**
+     * What other mods counted present register before the registry events reach ruby_mod: the
+     * blocks (with their item forms) and items of theirs that ruby_mod names, as plain ones.
+     */
+    private static void registerOtherMods()
+    {
+        if (Loader.isModLoaded("biomesoplenty"))
+        {
+            block("biomesoplenty:planks_0", Material.field_151575_d, true);
+            block("biomesoplenty:gem_block", Material.field_151576_e, false);
+            block("biomesoplenty:mud", Material.field_151578_c, false);
+            block("biomesoplenty:dirt", Material.field_151578_c, false);
+            block("biomesoplenty:farmland_0", Material.field_151578_c, false);
+            block("biomesoplenty:farmland_1", Material.field_151578_c, false);
+            block("biomesoplenty:white_sand", Material.field_151595_p, false);
+            block("biomesoplenty:dried_sand", Material.field_151595_p, false);
+            block("biomesoplenty:white_sandstone", Material.field_151576_e, true);
+            block("biomesoplenty:ash_block", Material.field_151595_p, false);
+            block("biomesoplenty:flesh", Material.field_151583_m, false);
+            block("biomesoplenty:crystal", Material.field_151592_s, false);
+            block("biomesoplenty:flower_0", Material.field_151585_k, true);
+            block("biomesoplenty:flower_1", Material.field_151585_k, true);
+            for (String name : new String[] {"mudball", "ash", "fleshchunk", "terrestrial_artifact", "record_wanderer", "jar_filled",
+                    "boat_umbran", "boat_hellbark", "boat_sacred_oak", "boat_cherry", "boat_fir", "boat_ethereal", "boat_magic", "boat_mangrove",
+                    "boat_palm", "boat_jacaranda", "boat_mahogany", "boat_ebony", "boat_eucalyptus", "boat_redwood", "boat_willow", "boat_pine"})
+            {
+                ForgeRegistries.ITEMS.register(new Item().setRegistryName("biomesoplenty", name));
+            }
+        }
+        if (Loader.isModLoaded("actuallyadditions"))
+        {
+            block("actuallyadditions:block_tiny_torch", Material.field_151594_q, false);
+        }
+    }
+
+    /** A plain block and its item form; with subtypes, the item's stacks stand for the block's metadata values. */
+    private static void block(String name, Material material, boolean subtypes)
+    {
+        Block block = new Block(material).setRegistryName(name);
+        ForgeRegistries.BLOCKS.register(block);
+        ForgeRegistries.ITEMS.register(new ItemBlock(block).func_77627_a(subtypes).setRegistryName(name));
     }
 
     private static Object construct(Class<?> c, String modid, Side side, List<Class<?>> classes) throws Exception
