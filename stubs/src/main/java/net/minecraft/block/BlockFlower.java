@@ -30,22 +30,22 @@ public class BlockFlower extends Block
     @Override
     protected BlockStateContainer func_180661_e()
     {
-        return new BlockStateContainer(this, new IProperty[] {TYPE});
+        return new BlockStateContainer(this, new IProperty[] {this.func_176494_l()});
     }
 
     @Override
     public IBlockState func_176203_a(int meta)
     {
-        for (BlockFlower.EnumFlowerType t : TYPE.func_177700_c())
+        for (BlockFlower.EnumFlowerType t : this.func_176494_l().func_177700_c())
             if (t.meta == meta)
-                return func_176223_P().func_177226_a(TYPE, t);
+                return func_176223_P().func_177226_a(this.func_176494_l(), t);
         return func_176223_P();
     }
 
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return state.func_177229_b(TYPE).meta;
+        return state.func_177229_b(this.func_176494_l()).meta;
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for the game's net.minecraft.init.Blocks: only what ruby_mod uses.
 package net.minecraft.init;
 
+import java.util.Collections;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -8,16 +9,19 @@ import net.minecraft.block.BlockBreakable;
 import net.minecraft.block.BlockCauldron;
 import net.minecraft.block.BlockDirt;
 import net.minecraft.block.BlockDispenser;
+import net.minecraft.block.BlockFarmland;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.BlockFlower;
 import net.minecraft.block.BlockLog;
 import net.minecraft.block.BlockPlanks;
+import net.minecraft.block.BlockSapling;
 import net.minecraft.block.BlockSand;
 import net.minecraft.block.BlockStone;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
+import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -42,6 +46,7 @@ public class Blocks
     public static final Block field_150346_d = reg("dirt", "dirt", new BlockDirt() {}, 0.5F, -1, GRAVEL, "shovel", 0);
     public static final Block field_150347_e = reg("cobblestone", "stonebrick", new Block(Material.field_151576_e), 2.0F, 10.0F, STONE, "pickaxe", 0);
     public static final Block field_150344_f = reg("planks", "wood", new BlockPlanks(), 2.0F, 5.0F, WOOD, "axe", 0);
+    public static final Block field_150345_g = reg("sapling", "sapling", new BlockSapling() {}, 0.0F, -1, PLANT, null, -1);
     public static final Block field_150357_h = reg("bedrock", "bedrock", new Block(Material.field_151576_e), -1.0F, 6000000.0F, STONE, null, -1);
     public static final Block field_150358_i = reg("flowing_water", "water", new Open(Material.field_151586_h), 100.0F, -1, STONE, null, -1);
     public static final Block field_150355_j = reg("water", "water", new Open(Material.field_151586_h), 100.0F, -1, STONE, null, -1);
@@ -65,6 +70,7 @@ public class Blocks
     public static final Block field_150330_I = reg("deadbush", "deadbush", new Open(Material.field_151585_k), 0.0F, -1, PLANT, null, -1);
     public static final Block field_150331_J = reg("piston", "pistonBase", new Open(Material.field_76233_E), 0.5F, -1, STONE, "pickaxe", 0);
     public static final Block field_150325_L = reg("wool", "cloth", new Block(Material.field_151580_n), 0.8F, -1, CLOTH, null, -1);
+    public static final BlockFlower field_150327_N = reg("yellow_flower", "flower1", new YellowFlower(), 0.0F, -1, PLANT, null, -1);
     public static final BlockFlower field_150328_O = reg("red_flower", "flower2", new BlockFlower(), 0.0F, -1, PLANT, null, -1);
     public static final Block field_150338_P = light(reg("brown_mushroom", "mushroom", new Open(Material.field_151585_k), 0.0F, -1, PLANT, null, -1), 0.125F);
     public static final Block field_150337_Q = reg("red_mushroom", "mushroom", new Open(Material.field_151585_k), 0.0F, -1, PLANT, null, -1);
@@ -77,9 +83,11 @@ public class Blocks
     public static final Block field_150343_Z = reg("obsidian", "obsidian", new Block(Material.field_151576_e), 50.0F, 2000.0F, STONE, "pickaxe", 3);
     public static final Block field_150478_aa = light(reg("torch", "torch", new Open(Material.field_151594_q), 0.0F, -1, WOOD, null, -1), 0.9375F);
     public static final Block field_150480_ab = light(reg("fire", "fire", new Open(Material.field_151581_o), 0.0F, -1, CLOTH, null, -1), 1.0F);
+    public static final Block field_150474_ac = reg("mob_spawner", "mobSpawner", new Open(Material.field_151576_e), 5.0F, -1, METAL, "pickaxe", 0);
     public static final Block field_150482_ag = reg("diamond_ore", "oreDiamond", new Block(Material.field_151576_e), 3.0F, 5.0F, STONE, "pickaxe", 2);
     public static final Block field_150484_ah = reg("diamond_block", "blockDiamond", new Block(Material.field_151573_f), 5.0F, 10.0F, METAL, "pickaxe", 2);
     public static final Block field_150462_ai = reg("crafting_table", "workbench", new Block(Material.field_151575_d), 2.5F, -1, WOOD, "axe", 0);
+    public static final Block field_150458_ak = reg("farmland", "farmland", new BlockFarmland() {}, 0.6F, -1, GRAVEL, "shovel", 0);
     public static final Block field_150470_am = light(reg("lit_furnace", "furnace", new Block(Material.field_151576_e), 3.5F, -1, STONE, "pickaxe", 0), 0.875F);
     public static final Block field_150442_at = reg("lever", "lever", new Open(Material.field_151594_q), 0.5F, -1, WOOD, null, -1);
     public static final Block field_150437_az = reg("unlit_redstone_torch", "notGate", new Open(Material.field_151594_q), 0.0F, -1, WOOD, null, -1);
@@ -104,6 +112,7 @@ public class Blocks
     public static final Block field_150379_bu = reg("redstone_lamp", "redstoneLight", new Block(Material.field_151591_t), 0.3F, -1, GLASS, null, -1);
     public static final Block field_150412_bA = reg("emerald_ore", "oreEmerald", new Block(Material.field_151576_e), 3.0F, 5.0F, STONE, "pickaxe", 2);
     public static final Block field_150475_bE = reg("emerald_block", "blockEmerald", new Block(Material.field_151573_f), 5.0F, 10.0F, METAL, "pickaxe", 2);
+    public static final Block field_150483_bI = reg("command_block", "commandBlock", new Block(Material.field_151573_f), -1.0F, 6000000.0F, STONE, null, -1);
     public static final Block field_150467_bQ = reg("anvil", "anvil", new BlockFalling(Material.field_151574_g) {}, 5.0F, 2000.0F, METAL, "pickaxe", 0);
     public static final Block field_150451_bX = reg("redstone_block", "blockRedstone", new Block(Material.field_151573_f), 5.0F, 10.0F, METAL, "pickaxe", 0);
     public static final Block field_150449_bY = reg("quartz_ore", "netherquartz", new Block(Material.field_151576_e), 3.0F, 5.0F, STONE, "pickaxe", 0);
@@ -117,15 +126,35 @@ public class Blocks
     public static final Block field_180397_cI = reg("prismarine", "prismarine", new Block(Material.field_151576_e), 1.5F, 10.0F, STONE, "pickaxe", 0);
     public static final Block field_180398_cJ = light(reg("sea_lantern", "seaLantern", new Block(Material.field_151592_s), 0.3F, -1, GLASS, null, -1), 1.0F);
     public static final Block field_180399_cE = reg("slime", "slime", new Slime(), 0.0F, -1, PLANT, null, -1);
+    public static final Block field_180401_cv = reg("barrier", "barrier", new Open(Material.field_151576_e), -1.0F, 6000001.0F, STONE, null, -1);
     public static final Block field_180395_cM = reg("red_sandstone", "redSandStone", new Block(Material.field_151576_e), 0.8F, -1, STONE, "pickaxe", 0);
     public static final Block field_185772_cY = reg("end_bricks", "endBricks", new Block(Material.field_151576_e), 0.8F, -1, STONE, "pickaxe", 0);
+    public static final Block field_185774_da = reg("grass_path", "grassPath", new Open(Material.field_151578_c), 0.65F, -1, PLANT, "shovel", 0);
+    public static final Block field_185776_dc = reg("repeating_command_block", "repeatingCommandBlock", new Block(Material.field_151573_f), -1.0F, 6000000.0F, STONE, null, -1);
+    public static final Block field_185777_dd = reg("chain_command_block", "chainCommandBlock", new Block(Material.field_151573_f), -1.0F, 6000000.0F, STONE, null, -1);
     public static final Block field_185778_de = slippery(reg("frosted_ice", "frostedIce", new MetaBlock(Material.field_151588_w, PropertyInteger.func_177719_a("age", 0, 3)), 0.5F, -1, GLASS, null, -1));
     public static final Block field_189877_df = light(reg("magma", "magma", new Block(Material.field_151576_e), 0.5F, -1, STONE, "pickaxe", 0), 0.2F);
     public static final Block field_189878_dg = reg("nether_wart_block", "netherWartBlock", new Block(Material.field_151577_b), 1.0F, -1, WOOD, null, -1);
     public static final Block field_189879_dh = reg("red_nether_brick", "redNetherBrick", new Block(Material.field_151576_e), 2.0F, 10.0F, STONE, "pickaxe", 0);
     public static final Block field_189880_di = reg("bone_block", "boneBlock", new Block(Material.field_151576_e), 2.0F, -1, STONE, "pickaxe", 0);
+    public static final Block field_189881_dj = reg("structure_void", "structureVoid", new Open(Material.field_151581_o), 0.0F, -1, STONE, null, -1);
+    public static final Block field_190977_dl = shulkerBox("white", "White");
+    public static final Block field_190978_dm = shulkerBox("orange", "Orange");
+    public static final Block field_190979_dn = shulkerBox("magenta", "Magenta");
+    public static final Block field_190980_do = shulkerBox("light_blue", "LightBlue");
+    public static final Block field_190981_dp = shulkerBox("yellow", "Yellow");
+    public static final Block field_190982_dq = shulkerBox("lime", "Lime");
+    public static final Block field_190983_dr = shulkerBox("pink", "Pink");
+    public static final Block field_190984_ds = shulkerBox("gray", "Gray");
+    public static final Block field_190987_dv = shulkerBox("purple", "Purple");
+    public static final Block field_190988_dw = shulkerBox("blue", "Blue");
+    public static final Block field_190989_dx = shulkerBox("brown", "Brown");
+    public static final Block field_190990_dy = shulkerBox("green", "Green");
+    public static final Block field_190991_dz = shulkerBox("red", "Red");
+    public static final Block field_190975_dA = shulkerBox("black", "Black");
     public static final Block field_192443_dR = reg("concrete", "concrete", new Block(Material.field_151576_e), 1.8F, -1, STONE, "pickaxe", 0);
     public static final Block field_192444_dS = reg("concrete_powder", "concretePowder", new BlockFalling(Material.field_151595_p), 0.5F, -1, SAND, "shovel", 0);
+    public static final Block field_185779_df = reg("structure_block", "structureBlock", new Block(Material.field_151573_f), -1.0F, 6000000.0F, STONE, null, -1);
 
     private static <T extends Block> T reg(String id, String unlocalizedName, T block, float hardness, float resistance, SoundType sound, String tool, int level)
     {
@@ -139,6 +168,11 @@ public class Blocks
         block.setRegistryName("minecraft:" + id);
         ForgeRegistries.BLOCKS.register(block);
         return block;
+    }
+
+    private static Block shulkerBox(String color, String unlocalizedColor)
+    {
+        return reg(color + "_shulker_box", "shulkerBox" + unlocalizedColor, new Open(Material.field_151576_e), 2.0F, -1, STONE, "pickaxe", 0);
     }
 
     private static Block light(Block block, float level)
@@ -170,6 +204,19 @@ public class Blocks
         public boolean func_149686_d(IBlockState state)
         {
             return false;
+        }
+    }
+
+    /** The dandelion: a flower block whose type property holds that one flower. */
+    private static class YellowFlower extends BlockFlower
+    {
+        private static final PropertyEnum<BlockFlower.EnumFlowerType> TYPE = PropertyEnum.<BlockFlower.EnumFlowerType>func_177707_a("type", BlockFlower.EnumFlowerType.class,
+                Collections.singletonList(BlockFlower.EnumFlowerType.DANDELION));
+
+        @Override
+        public IProperty<BlockFlower.EnumFlowerType> func_176494_l()
+        {
+            return TYPE;
         }
     }
 

@@ -17,6 +17,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -59,6 +60,8 @@ public class Launcher
             return;
         }
         FMLCommonHandler.instance().setSide(side);
+        // The game's bootstrap registers the vanilla recipes before any mod is loaded.
+        CraftingManager.func_193377_a();
         File configDir = new File(gameDir, "config");
         configDir.mkdirs();
         List<Class<?>> classes = scan();
