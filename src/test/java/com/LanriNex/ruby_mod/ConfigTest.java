@@ -149,6 +149,7 @@ public class ConfigTest extends StartedMod {
 	public void vanillaStackAndTabOverrides() {
 		assertEquals(64, Items.field_151068_bn.func_77639_j());
 		assertEquals(64, Items.field_151141_av.func_77639_j());
+		assertEquals(64, Items.field_151136_bY.func_77639_j());
 		assertSame(CreativeTabs.field_78028_d, Item.func_111206_d("minecraft:slime").func_77640_w());
 		assertSame(CreativeTabs.field_78028_d, Item.func_111206_d("minecraft:cauldron").func_77640_w());
 

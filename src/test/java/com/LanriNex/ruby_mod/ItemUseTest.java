@@ -175,6 +175,9 @@ public class ItemUseTest extends StartedMod {
 		player.func_184611_a(EnumHand.MAIN_HAND, mirror);
 		ModItems.MAGIC_MIRROR.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(2, mirror.func_190916_E());
+		player.func_180473_a(new BlockPos(30, 70, 30), false);
+		ModItems.MAGIC_MIRROR.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(2, mirror.func_190916_E());
 		player.func_180473_a(new BlockPos(30, 70, 30), true);
 		ModItems.MAGIC_MIRROR.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(30.5D, player.field_70165_t, 0.001D);

@@ -126,31 +126,27 @@ public class RecipesTest extends StartedMod {
 		assertSame(Items.field_151044_h, craft("ruby_mod:charcoal", new ItemStack(ModBlocks.CHARCOAL_BLOCK)).func_77973_b());
 	}
 
-	// C3: vanilla recipes for the crafting table, bookshelf and the plain stone slab are replaced by dummies; others stay.
+	// C3: on a plain start the vanilla recipes for the crafting table, bookshelf and plain stone slab are dummies; other slabs stay.
 	@Test
 	public void vanillaTableShelfAndSlabRecipesRemoved() {
+		for (String name : new String[] { "minecraft:crafting_table", "minecraft:bookshelf", "minecraft:stone_slab" }) {
+			IRecipe dummy = recipe(name);
+			assertTrue(name, dummy instanceof DummyRecipe);
+			ItemStack plank = new ItemStack(Blocks.field_150344_f);
+			assertFalse(dummy.func_77569_a(grid(plank, plank, null, plank, plank), world()));
+		}
+		assertSame(Item.func_150898_a(Blocks.field_150462_ai), recipe("minecraft:crafting_table").func_77571_b().func_77973_b());
+
 		ForgeRegistry<IRecipe> registry = (ForgeRegistry<IRecipe>) ForgeRegistries.RECIPES;
 		List<IRecipe> before = new ArrayList<IRecipe>(registry.getValuesCollection());
 		IRecipe sandstoneSlab = new ShapedOreRecipe(null, new ItemStack(Blocks.field_150333_U, 6, 1), "SSS", 'S', Blocks.field_150322_A)
 				.setRegistryName(new ResourceLocation("minecraft:sandstone_slab"));
 		try {
-			registry.register(new ShapedOreRecipe(null, Blocks.field_150462_ai, "PP", "PP", 'P', "plankWood").setRegistryName(new ResourceLocation("minecraft:crafting_table")));
-			registry.register(new ShapedOreRecipe(null, Blocks.field_150342_X, "PPP", "BBB", "PPP", 'P', "plankWood", 'B', Items.field_151122_aG).setRegistryName(new ResourceLocation("minecraft:bookshelf")));
-			registry.register(new ShapedOreRecipe(null, new ItemStack(Blocks.field_150333_U, 6, 0), "SSS", 'S', Blocks.field_150348_b).setRegistryName(new ResourceLocation("minecraft:stone_slab")));
 			registry.register(sandstoneSlab);
 			ModCrafting.removeCrafting();
-			for (String name : new String[] { "minecraft:crafting_table", "minecraft:bookshelf", "minecraft:stone_slab" }) {
-				IRecipe dummy = recipe(name);
-				assertTrue(name, dummy instanceof DummyRecipe);
-				ItemStack plank = new ItemStack(Blocks.field_150344_f);
-				assertFalse(dummy.func_77569_a(grid(plank, plank, null, plank, plank), world()));
-			}
-			assertSame(Item.func_150898_a(Blocks.field_150462_ai), recipe("minecraft:crafting_table").func_77571_b().func_77973_b());
 			assertSame(sandstoneSlab, recipe("minecraft:sandstone_slab"));
 		} finally {
-			for (String name : new String[] { "minecraft:crafting_table", "minecraft:bookshelf", "minecraft:stone_slab", "minecraft:sandstone_slab" }) {
-				registry.remove(new ResourceLocation(name));
-			}
+			registry.remove(new ResourceLocation("minecraft:sandstone_slab"));
 			for (IRecipe r : before) {
 				registry.register(r);
 			}

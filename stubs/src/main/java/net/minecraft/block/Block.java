@@ -565,6 +565,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     {
     }
 
+    /** canSpawnInBlock */
+    public boolean func_181623_g()
+    {
+        return !this.field_149764_J.func_76220_a() && !this.field_149764_J.func_76224_d();
+    }
+
     /** addInformation */
     public void func_190948_a(ItemStack stack, @Nullable World player, List<String> tooltip, ITooltipFlag advanced)
     {

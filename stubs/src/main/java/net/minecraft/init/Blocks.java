@@ -146,6 +146,7 @@ public class Blocks
     public static final Block field_190982_dq = shulkerBox("lime", "Lime");
     public static final Block field_190983_dr = shulkerBox("pink", "Pink");
     public static final Block field_190984_ds = shulkerBox("gray", "Gray");
+    public static final Block field_190985_dt = shulkerBox("silver", "Silver");
     public static final Block field_190987_dv = shulkerBox("purple", "Purple");
     public static final Block field_190988_dw = shulkerBox("blue", "Blue");
     public static final Block field_190989_dx = shulkerBox("brown", "Brown");

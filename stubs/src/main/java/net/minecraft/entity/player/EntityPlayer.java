@@ -188,9 +188,14 @@ public class EntityPlayer extends EntityLivingBase {
 
     public void func_180473_a(@Nullable BlockPos pos, boolean forced) { this.setSpawnChunk(pos, forced, this.field_71093_bK); }
 
+    /** getBedSpawnLocation: the stand-in holds no bed block, so only a forced spawn stands, where a player fits. */
     @Nullable
     public static BlockPos func_180467_a(World worldIn, BlockPos bedLocation, boolean forceSpawn) {
-        return bedLocation;
+        if (!forceSpawn) {
+            return null;
+        }
+        boolean fits = worldIn.func_180495_p(bedLocation).func_177230_c().func_181623_g() && worldIn.func_180495_p(bedLocation.func_177984_a()).func_177230_c().func_181623_g();
+        return fits ? bedLocation : null;
     }
 
     public BlockPos getBedLocation(int dimension) { return this.spawnChunkMap.get(dimension); }
