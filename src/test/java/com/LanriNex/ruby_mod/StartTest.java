@@ -19,20 +19,31 @@ import com.LanriNex.ruby_mod.util.compat.ModChecker;
 import com.LanriNex.ruby_mod.util.handler.ConfigHandler;
 import com.LanriNex.ruby_mod.util.handler.SoundsHandler;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Test;
 
@@ -78,6 +89,43 @@ public class StartTest extends StartedMod {
 			ConfigHandler.ACTUALLY_ADDONS_SUPPORT = true;
 			Loader.removeLoadedMod("actuallyadditions");
 			new ModChecker();
+		}
+	}
+
+	// A3: with Biomes O' Plenty and Actually Additions present (a JVM of its own: the mod starts once per JVM),
+	// their blocks feed the mod's BOP tables and the tiny-torch birthday cakes.
+	@Test
+	public void otherModsContentFeedsTheModsRecipes() throws Exception {
+		File out = new File("other-mods.txt");
+		Process child = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+				System.getProperty("java.class.path"), OtherMods.class.getName()).redirectErrorStream(true).redirectOutput(out).start();
+		assertEquals(0, child.waitFor());
+		String text = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+		assertTrue(text, text.contains("cherry table: ruby_mod:bop_crafting_table@1"));
+		assertTrue(text, text.contains("tiny torch cake: ruby_mod:carrot_birthday_cake"));
+	}
+
+	public static class OtherMods {
+		public static void main(String[] args) throws Exception {
+			Loader.addLoadedMod("biomesoplenty");
+			Loader.addLoadedMod("actuallyadditions");
+			Launcher.start(Side.CLIENT, new File("run"));
+			ItemStack cherry = new ItemStack(Block.func_149684_b("biomesoplenty:planks_0"), 1, 1);
+			ItemStack table = craft("ruby_mod:cherryCraftingTable", cherry, cherry, null, cherry, cherry);
+			System.out.println("cherry table: " + table.func_77973_b().getRegistryName() + "@" + table.func_77960_j());
+			ItemStack cake = craft("ruby_mod:carrotBirthdayCake", new ItemStack(Block.func_149684_b("actuallyadditions:block_tiny_torch")), new ItemStack(ModBlocks.CARROT_CAKE));
+			System.out.println("tiny torch cake: " + cake.func_77973_b().getRegistryName());
+		}
+
+		private static ItemStack craft(String name, ItemStack... stacks) {
+			InventoryCrafting grid = new InventoryCrafting(new Container() {}, 3, 3);
+			for (int i = 0; i < stacks.length; i++) {
+				if (stacks[i] != null) {
+					grid.func_70299_a(i, stacks[i]);
+				}
+			}
+			IRecipe recipe = ForgeRegistries.RECIPES.getValue(new ResourceLocation(name));
+			return recipe.func_77569_a(grid, new WorldServer(0)) ? recipe.func_77572_b(grid) : ItemStack.field_190927_a;
 		}
 	}
 
