@@ -26,6 +26,7 @@ import java.nio.file.Files;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
@@ -34,9 +35,12 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.Loader;
@@ -93,7 +97,7 @@ public class StartTest extends StartedMod {
 	}
 
 	// A3: with Biomes O' Plenty and Actually Additions present (a JVM of its own: the mod starts once per JVM),
-	// their blocks feed the mod's BOP tables and the tiny-torch birthday cakes.
+	// their blocks feed the mod's BOP tables and the tiny-torch birthday cakes, and the sapphire shovel makes ash.
 	@Test
 	public void otherModsContentFeedsTheModsRecipes() throws Exception {
 		File out = new File("other-mods.txt");
@@ -103,6 +107,7 @@ public class StartTest extends StartedMod {
 		String text = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
 		assertTrue(text, text.contains("cherry table: ruby_mod:bop_crafting_table@1"));
 		assertTrue(text, text.contains("tiny torch cake: ruby_mod:carrot_birthday_cake"));
+		assertTrue(text, text.contains("sapphire shovel on grass: biomesoplenty:ash_block"));
 	}
 
 	public static class OtherMods {
@@ -115,6 +120,13 @@ public class StartTest extends StartedMod {
 			System.out.println("cherry table: " + table.func_77973_b().getRegistryName() + "@" + table.func_77960_j());
 			ItemStack cake = craft("ruby_mod:carrotBirthdayCake", new ItemStack(Block.func_149684_b("actuallyadditions:block_tiny_torch")), new ItemStack(ModBlocks.CARROT_CAKE));
 			System.out.println("tiny torch cake: " + cake.func_77973_b().getRegistryName());
+			WorldServer world = new WorldServer(0);
+			EntityPlayerMP player = new EntityPlayerMP(world);
+			BlockPos grass = new BlockPos(0, 64, 0);
+			world.func_175656_a(grass, Blocks.field_150349_c.func_176223_P());
+			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModItems.SAPPHIRE_SHOVEL));
+			ModItems.SAPPHIRE_SHOVEL.func_180614_a(player, world, grass, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+			System.out.println("sapphire shovel on grass: " + world.func_180495_p(grass).func_177230_c().getRegistryName());
 		}
 
 		private static ItemStack craft(String name, ItemStack... stacks) {
