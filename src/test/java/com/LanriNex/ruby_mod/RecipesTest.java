@@ -54,7 +54,8 @@ public class RecipesTest extends StartedMod {
 		return grid;
 	}
 
-	private static ItemStack craft(String name, ItemStack... stacks) {
+	/** Also used by StartTest's second start. */
+	static ItemStack craft(String name, ItemStack... stacks) {
 		InventoryCrafting grid = grid(stacks);
 		assertTrue(name, recipe(name).func_77569_a(grid, world()));
 		return recipe(name).func_77572_b(grid);

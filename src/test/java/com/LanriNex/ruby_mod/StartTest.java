@@ -29,12 +29,9 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
@@ -116,9 +113,9 @@ public class StartTest extends StartedMod {
 			Loader.addLoadedMod("actuallyadditions");
 			Launcher.start(Side.CLIENT, new File("run"));
 			ItemStack cherry = new ItemStack(Block.func_149684_b("biomesoplenty:planks_0"), 1, 1);
-			ItemStack table = craft("ruby_mod:cherryCraftingTable", cherry, cherry, null, cherry, cherry);
+			ItemStack table = RecipesTest.craft("ruby_mod:cherryCraftingTable", cherry, cherry, null, cherry, cherry);
 			System.out.println("cherry table: " + table.func_77973_b().getRegistryName() + "@" + table.func_77960_j());
-			ItemStack cake = craft("ruby_mod:carrotBirthdayCake", new ItemStack(Block.func_149684_b("actuallyadditions:block_tiny_torch")), new ItemStack(ModBlocks.CARROT_CAKE));
+			ItemStack cake = RecipesTest.craft("ruby_mod:carrotBirthdayCake", new ItemStack(Block.func_149684_b("actuallyadditions:block_tiny_torch")), new ItemStack(ModBlocks.CARROT_CAKE));
 			System.out.println("tiny torch cake: " + cake.func_77973_b().getRegistryName());
 			WorldServer world = new WorldServer(0);
 			EntityPlayerMP player = new EntityPlayerMP(world);
@@ -127,17 +124,6 @@ public class StartTest extends StartedMod {
 			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModItems.SAPPHIRE_SHOVEL));
 			ModItems.SAPPHIRE_SHOVEL.func_180614_a(player, world, grass, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
 			System.out.println("sapphire shovel on grass: " + world.func_180495_p(grass).func_177230_c().getRegistryName());
-		}
-
-		private static ItemStack craft(String name, ItemStack... stacks) {
-			InventoryCrafting grid = new InventoryCrafting(new Container() {}, 3, 3);
-			for (int i = 0; i < stacks.length; i++) {
-				if (stacks[i] != null) {
-					grid.func_70299_a(i, stacks[i]);
-				}
-			}
-			IRecipe recipe = ForgeRegistries.RECIPES.getValue(new ResourceLocation(name));
-			return recipe.func_77569_a(grid, new WorldServer(0)) ? recipe.func_77572_b(grid) : ItemStack.field_190927_a;
 		}
 	}
 
