@@ -22,8 +22,6 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import org.lwjgl.input.Keyboard;
 
 public class PlayerTickEvents {
-	boolean prevIsHeld = false;
-
 	/**
 	 * Returns true only when the block at the player's position and the block above it share a
 	 * material, and that material is one of the two listed.
@@ -45,7 +43,7 @@ public class PlayerTickEvents {
 			if (event.getEntity().field_70170_p.field_72995_K) {
 				EntityPlayer player = (EntityPlayer) event.getEntity();
 
-				if (ConfigHandler.BETTER_SWIMING) {
+				if (ConfigHandler.BETTER_SWIMING && player == Minecraft.func_71410_x().field_71439_g) {
 					boolean isKeyDown = Keyboard.isKeyDown(Minecraft.func_71410_x().field_71474_y.field_74314_A.func_151463_i());
 					// inWater lags func_70090_H by one tick, so neither branch acts on the tick
 					// the state first changes.
@@ -112,13 +110,12 @@ public class PlayerTickEvents {
 			if (!player.field_70170_p.field_72995_K) {
 				// prevIsHeld makes this edge-triggered. The modifier is applied once when a cactus
 				// item comes into the hand and removed once when it leaves.
+				boolean prevIsHeld = player.func_110148_a(EntityPlayer.REACH_DISTANCE).func_111127_a(player.func_110124_au()) != null;
 				if (!prevIsHeld && isHeldItemCactus(player.func_184614_ca())) {
-					prevIsHeld = true;
 					Multimap<String, AttributeModifier> attributes = HashMultimap.create();
 					getReachModdifier(attributes, player);
 					player.func_110140_aT().func_111147_b(attributes);
 				} else if (prevIsHeld && !isHeldItemCactus(player.func_184614_ca())) {
-					prevIsHeld = false;
 					Multimap<String, AttributeModifier> attributes = HashMultimap.create();
 					getReachModdifier(attributes, player);
 					player.func_110140_aT().func_111148_a(attributes);
