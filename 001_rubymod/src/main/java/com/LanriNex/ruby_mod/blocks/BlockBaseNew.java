@@ -61,8 +61,8 @@ public class BlockBaseNew extends Block implements IHasModel {
         super(name.contains("glass") ? Material.field_151592_s : parent.func_149688_o(parent.func_176223_P()), parent.func_180659_g(parent.func_176223_P(), null, null));
         this.setHarvestLevel(parent.getHarvestTool(parent.func_176223_P()), parent.getHarvestLevel(parent.func_176223_P()));
         this.func_149711_c(parent.func_176195_g(parent.func_176223_P(), null, null));
-        // Receives a third of the parent's func_149638_a value, so a parent value of 30 gives 10.
-        this.func_149752_b(parent.func_149638_a(null) / 3);
+        // Receives five thirds of the parent's func_149638_a value, so the stored resistance matches the parent's.
+        this.func_149752_b(parent.func_149638_a(null) * 5.0F / 3.0F);
         this.func_149663_c(name);
         this.setRegistryName(name);
         this.func_149647_a(Main.TAB_RUBY_MOD);
@@ -83,7 +83,7 @@ public class BlockBaseNew extends Block implements IHasModel {
         super(name.contains("glass") ? Material.field_151592_s : parent.func_149688_o(parent.func_176223_P()), parent.func_180659_g(parent.func_176223_P(), null, null));
         this.setHarvestLevel(parent.getHarvestTool(parent.func_176223_P()), parent.getHarvestLevel(parent.func_176223_P()));
         this.func_149711_c(parent.func_176195_g(parent.func_176223_P(), null, null));
-        this.func_149752_b(parent.func_149638_a(null) / 3);
+        this.func_149752_b(parent.func_149638_a(null) * 5.0F / 3.0F);
         this.func_149663_c(name);
         this.setRegistryName(name);
         this.func_149647_a(Main.TAB_RUBY_MOD);
