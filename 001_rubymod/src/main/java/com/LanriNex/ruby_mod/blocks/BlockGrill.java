@@ -143,6 +143,19 @@ public class BlockGrill extends Block implements IHasModel, ITileEntityProvider 
     }
 
     @Override
+    public void func_180663_b(final World worldIn, final BlockPos pos, final IBlockState state) {
+        final TileEntity te = worldIn.func_175625_s(pos);
+        if (!worldIn.field_72995_K && te instanceof TileEntityGrill) {
+            final TileEntityGrill t = (TileEntityGrill) te;
+            worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1D,
+                    pos.func_177952_p() + 0.5D, t.getItem()));
+            t.setItem(ItemStack.field_190927_a);
+        }
+
+        super.func_180663_b(worldIn, pos, state);
+    }
+
+    @Override
     public int func_180641_l(final IBlockState blockState, final World worldIn, final BlockPos pos) {
         final boolean flag = worldIn.func_175625_s(pos) != null && worldIn.func_175625_s(pos) instanceof TileEntityGrill;
 
