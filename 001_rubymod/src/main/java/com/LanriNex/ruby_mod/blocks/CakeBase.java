@@ -224,10 +224,9 @@ public class CakeBase extends Block implements IHasModel, IMetaName {
                     if (name.contains("lie") && !worldIn.field_72995_K) {
                         explode(worldIn, pos, state);
                     }
-                    // Blaze cakes are not set to air here. A blaze birthday cake becomes fire on
-                    // the next line instead. A plain blaze cake at 6 bites has neither branch
-                    // applied, so the block stays in place.
-                    if (!name.contains("blaze")) {
+                    // Blaze birthday cakes are not set to air here. A blaze birthday cake becomes
+                    // fire on the next line instead.
+                    if (!(name.contains("blaze") && name.contains("birthday"))) {
                         worldIn.func_175698_g(pos);
                     }
                     if (name.contains("blaze") && name.contains("birthday")) {
