@@ -59,11 +59,13 @@ public class FallingBlockBase extends BlockFalling implements IHasModel{
 		state = state.func_177230_c().func_176221_a(state, world, pos);
 		// If the player holds nothing, this is expected to be the empty stack rather than null.
 		ItemStack stack = player.func_184614_ca();
+		if (state.func_185904_a().func_76229_l()) {
+			return true;
+		}
 		String tool = this.getHarvestTool(state);
 		int toolLevel = stack.func_77973_b().getHarvestLevel(stack, tool, player, state);
-		// Compares by reference: works because the tool string comes from the literal "shovel"
-		// above or from the source block.
-		return toolLevel >= this.getHarvestLevel(state) && tool == "shovel";
+		// The held item must reach the required level for this block's harvest tool.
+		return toolLevel >= this.getHarvestLevel(state);
 	}
 	
 	@Override
