@@ -57,7 +57,7 @@ public class ModStoneStairs extends BlockStairs implements IHasModel {
 		this.func_149647_a(Main.TAB_RUBY_MOD);
 
 		this.field_149783_u = true;
-		this.func_149713_g(blockName.contains("glass") ? 255 : 0);
+		this.func_149713_g(blockName.contains("glass") ? 0 : 255);
 
 		// An early return leaves the block constructed but unregistered and unlisted, with the
 		// parent state field still null; overrides that read that field assume registration went
