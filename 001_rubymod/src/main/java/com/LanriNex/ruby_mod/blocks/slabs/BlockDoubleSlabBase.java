@@ -67,7 +67,7 @@ public class BlockDoubleSlabBase extends BlockSlabBase {
 	public int quantityDropped(IBlockState state, int fortune, Random random) {
 		// Drops two half slabs unless the base drops nothing; this reads base with no null check,
 		// unlike the methods above.
-		return base.func_177230_c().func_149745_a(null) == 0 ? 0 : 2;
+		return base.func_177230_c().func_149745_a(random) == 0 ? 0 : 2;
 	}
 
 	@Override
