@@ -73,7 +73,7 @@ public abstract class BlockSlabBase extends BlockSlab {
 	        this.canFall = base.func_177230_c() instanceof BlockFalling;
 	        
 	        this.field_149765_K = base.func_177230_c().getSlipperiness(base, null, null, null);
-	        this.func_149715_a(base.func_177230_c().getLightValue(base, null, null));
+	        this.field_149784_t = base.func_177230_c().getLightValue(base, null, null);
       }
 	}
 
