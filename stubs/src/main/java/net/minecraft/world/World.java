@@ -129,6 +129,11 @@ public class World implements IBlockAccess
         return true;
     }
 
+    /** notifyBlockUpdate: there is no client here to send the block to */
+    public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags)
+    {
+    }
+
     /** setBlockToAir */
     public boolean func_175698_g(BlockPos pos)
     {

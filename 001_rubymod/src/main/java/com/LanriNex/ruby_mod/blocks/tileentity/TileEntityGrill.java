@@ -63,6 +63,9 @@ public class TileEntityGrill extends TileEntity implements ITickable {
 	public void setTime(int time) {
 		this.time = time;
 		func_70296_d();
+		if(field_145850_b != null) {
+			field_145850_b.func_184138_a(field_174879_c, field_145850_b.func_180495_p(field_174879_c), field_145850_b.func_180495_p(field_174879_c), 3);
+		}
 	}
 	
 	public int getTime() {
