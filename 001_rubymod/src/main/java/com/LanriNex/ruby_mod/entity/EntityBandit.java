@@ -7,6 +7,7 @@ import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAIFleeSun;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIRestrictSun;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.AbstractSkeleton;
@@ -23,6 +24,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+
+import java.util.ArrayList;
 
 public class EntityBandit extends AbstractSkeleton
 {
@@ -82,10 +85,14 @@ public class EntityBandit extends AbstractSkeleton
     protected void func_184651_r()
     {
         super.func_184651_r();
-        this.field_70714_bg.func_85156_a(new EntityAIAvoidEntity(this, EntityWolf.class, 6.0F, 1.0, 1.2));
-        this.field_70714_bg.func_85156_a(new EntityAIRestrictSun(this));
-        this.field_70714_bg.func_85156_a(new EntityAIFleeSun(this, 1.0));
-        this.field_70714_bg.func_85156_a(new EntityAIWanderAvoidWater(this, 1.0));
+        for (EntityAITasks.EntityAITaskEntry entry : new ArrayList<EntityAITasks.EntityAITaskEntry>(this.field_70714_bg.field_75782_a))
+        {
+            if (entry.field_75733_a instanceof EntityAIAvoidEntity || entry.field_75733_a instanceof EntityAIRestrictSun
+                    || entry.field_75733_a instanceof EntityAIFleeSun || entry.field_75733_a instanceof EntityAIWanderAvoidWater)
+            {
+                this.field_70714_bg.func_85156_a(entry.field_75733_a);
+            }
+        }
         // Priority 4 target task: it goes after any EntityAnimal in range, in addition to the
         // targets set up by the superclass.
         this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityAnimal.class, true));
