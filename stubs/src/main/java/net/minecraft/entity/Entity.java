@@ -135,6 +135,9 @@ public abstract class Entity {
         this.func_70012_b(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v, entityIn.field_70177_z, entityIn.field_70125_A);
     }
 
+    /** getBrightnessForRender: the combined light at the entity's position */
+    public int func_70070_b() { return this.field_70170_p.func_175626_b(this.func_180425_c(), 0); }
+
     public BlockPos func_180425_c() { return new BlockPos(this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v); }
 
     public AxisAlignedBB func_174813_aQ() { return this.boundingBox; }

@@ -3,6 +3,7 @@ package com.LanriNex.ruby_mod.entity.model;
 import com.LanriNex.ruby_mod.entity.render.RenderMummy;
 
 import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.OpenGlHelper;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.monster.AbstractSkeleton;
 import net.minecraft.util.ResourceLocation;
@@ -35,8 +36,11 @@ public class LayerMummyEyes implements LayerRenderer<AbstractSkeleton>
         GlStateManager.func_179147_l();
         GlStateManager.func_187401_a(GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ONE);
         GlStateManager.func_179140_f();
+        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, 240.0F, 240.0F);
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         this.renderer.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        int i = entitylivingbaseIn.func_70070_b();
+        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)(i % 65536), (float)(i / 65536));
         GlStateManager.func_179145_e();
         GlStateManager.func_179084_k();
     }
