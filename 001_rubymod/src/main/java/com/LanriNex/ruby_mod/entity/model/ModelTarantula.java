@@ -77,7 +77,7 @@ public class ModelTarantula extends ModelBase
             float step = MathHelper.func_76134_b(limbSwing * 0.6662F * 2.0F + phase) * 0.4F * limbSwingAmount;
             float lift = Math.abs(MathHelper.func_76126_a(limbSwing * 0.6662F + phase)) * 0.4F * limbSwingAmount;
             this.legs[i].field_78796_g = fan + step;
-            this.legs[i].field_78808_h = (0.61F + lift) * side;
+            this.legs[i].field_78808_h = (lift - 0.61F) * side;
         }
     }
 }
