@@ -63,7 +63,7 @@ public class RenderSnowballBlock<T extends Entity> extends Render<T>
         {
             this.func_110776_a(TextureMap.field_110575_b);
             GlStateManager.func_179152_a(0.5F, 0.5F, 0.5F);
-            GlStateManager.func_179109_b(-0.5F, -0.5F, 0.5F);
+            GlStateManager.func_179109_b(-0.5F, -0.5F, -0.5F);
             Minecraft.func_71410_x().func_175602_ab().func_175016_a(this.blockState, 1.0F);
         }
         else
