@@ -89,6 +89,11 @@ public class ItemDimensionMagicMirror extends Item implements IHasModel{
 
 	            EntityPlayerMP playerMP = (EntityPlayerMP)playerIn;
 
+	            BlockPos checkedPos = pos == null ? null : EntityPlayer.func_180467_a(playerMP.func_184102_h().func_71218_a(spawnDimension), pos, playerMP.isSpawnForced(spawnDimension));
+	            if (checkedPos == null) {
+	            	return super.func_77659_a(worldIn, playerIn, handIn);
+	            }
+
 	            // The dimension change must come before warpPlayer, so the final move happens
 	            // within the spawn dimension's world.
 	            if (currentDimension != spawnDimension) {      
