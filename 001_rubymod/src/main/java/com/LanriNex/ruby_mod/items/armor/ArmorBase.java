@@ -97,6 +97,10 @@ public class ArmorBase extends ItemArmor implements IHasModel {
 	
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+		// The player's own movement runs on the client, so the slow fall is applied there as well.
+		if(world.field_72995_K && player != null && this == ModItems.FEATHER_BOOTS && !player.func_184613_cA() && !player.func_70093_af() && player.field_70181_x < 0) {
+			player.field_70181_x *= 0.6;
+		}
 		// Effects and fall damage are handled on the server only, and only while not flying with
 		// elytra and not sneaking.
 		if(!world.field_72995_K && player != null) {
