@@ -102,6 +102,7 @@ public class ItemDispenser extends Item implements IHasModel {
 			}
 			else if(b != IBehaviorDispenseItem.field_82483_a) {
 				s = b.func_82482_a(bsd, s);
+				player.func_184611_a(getOffHand(hand), s);
 				player.func_184811_cZ().func_185145_a(this, 10);				
 				return(EnumActionResult.SUCCESS);
 			}
@@ -118,7 +119,7 @@ public class ItemDispenser extends Item implements IHasModel {
 	
 	/**
 	 * Stands in for a dispenser tile so vanilla behaviours can read a position, world and facing;
-	 * the coordinates are the block corner, not its centre.
+	 * the coordinates are the block centre.
 	 */
 	public class BlockSourceD implements IBlockSource {
         BlockPos pos;
@@ -138,17 +139,17 @@ public class ItemDispenser extends Item implements IHasModel {
 
 		@Override
 		public double func_82615_a() {
-			return pos.func_177958_n();
+			return pos.func_177958_n() + 0.5D;
 		}
 
 		@Override
 		public double func_82617_b() {
-			return pos.func_177956_o();
+			return pos.func_177956_o() + 0.5D;
 		}
 
 		@Override
 		public double func_82616_c() {
-			return pos.func_177952_p();
+			return pos.func_177952_p() + 0.5D;
 		}
 
 		@Override
