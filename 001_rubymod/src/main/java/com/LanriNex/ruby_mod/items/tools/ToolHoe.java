@@ -91,12 +91,11 @@ public class ToolHoe extends ItemHoe implements IHasModel {
             return super.func_180614_a(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
         } else {
             if (ConfigTools.SAPPHIRE_SMELT) {
-                // This first base call already tills the ground when it can; the second call then
-                // sees the tilled block and its result decides the branch, so removing either call
-                // changes when sand is handled.
-                super.func_180614_a(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
+                // The base call tills the ground when it can; its result decides whether sand is
+                // handled.
+                EnumActionResult tilled = super.func_180614_a(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
 
-                if (super.func_180614_a(player, worldIn, pos, hand, facing, hitX, hitY, hitZ) == EnumActionResult.SUCCESS) {
+                if (tilled == EnumActionResult.SUCCESS) {
                     return EnumActionResult.SUCCESS;
                 } else {
 
