@@ -93,8 +93,8 @@ public class ElytraRecipe extends RecipeBase implements IShapedRecipe {
         }
 
         NBTTagCompound morphData = cmp.func_74775_l("potion");
-        // Reads the target's "potion" string, which assumes the target stack carries NBT.
-        String mod = target.func_77978_p().func_74779_i("potion");
+        // Reads the target's "potion" string, or an empty string when the target stack carries no NBT.
+        String mod = target.func_77978_p() == null ? "" : target.func_77978_p().func_74779_i("potion");
 
         // A key already recorded on the crown gives an empty result, so the same addition can't be
         // crafted twice.
