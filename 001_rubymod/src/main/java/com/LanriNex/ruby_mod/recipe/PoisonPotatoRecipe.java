@@ -31,9 +31,8 @@ public class PoisonPotatoRecipe extends RecipeBase {
             // If it isn't empty
             if (!stack.func_190926_b())
             {
-                // This tests a fresh vanilla potato, not the slot's stack, so it is true for every
-                // non-empty slot whenever that potato is in the ore list.
-                if (isStackOreDict("cropPotato", new ItemStack(Items.field_151174_bG)))
+                // This tests the slot's stack against the potato entries in the ore list.
+                if (isStackOreDict("cropPotato", stack))
                 {
                     if (foundTarget) return false;
 
@@ -41,10 +40,10 @@ public class PoisonPotatoRecipe extends RecipeBase {
                 }
                 else if (isStackPotion(stack))
                 {
-                    // Reads the "Potion" tag from the stack's NBT, which assumes the potion
-                    // carries NBT.
-                    NBTTagCompound nbt = stack.func_77978_p().func_74775_l("Potion");
-                    if (PotionEffect.func_82722_b(nbt).func_188419_a() == MobEffects.field_76436_u)
+                    // Reads the "Potion" tag from the stack's NBT, if the potion carries NBT.
+                    NBTTagCompound nbt = stack.func_77978_p();
+                    PotionEffect effect = nbt == null ? null : PotionEffect.func_82722_b(nbt.func_74775_l("Potion"));
+                    if (effect != null && effect.func_188419_a() == MobEffects.field_76436_u)
                     {
                         // A second matching potion rejects the grid, so only one potion is
                         // allowed.
