@@ -103,7 +103,8 @@ public class Main {
 		ModCrafting.registerCrafting();
 		// A new PlayerTickEvents is registered here, so the playerTickEvents field is never what
 		// receives the events.
-		MinecraftForge.EVENT_BUS.register(new PlayerTickEvents());
+		if (event.getSide() == Side.CLIENT)
+			MinecraftForge.EVENT_BUS.register(new PlayerTickEvents());
 		// The lure handler is subscribed only when the config flag is on. Changing the flag later
 		// has no effect until restart.
 		if (ConfigHandler.ENTITY_TICK)
