@@ -45,7 +45,7 @@ public class PlayerTickEvents {
 		// so it must stay client-only.
 		if (event.getEntity() instanceof EntityPlayer && event.getEntity().field_70170_p.field_72995_K) {
 			EntityPlayer player = (EntityPlayer) event.getEntity();
-			if (ConfigHandler.BETTER_SWIMING) {
+			if (ConfigHandler.BETTER_SWIMING && player == Minecraft.func_71410_x().field_71439_g) {
 				boolean isKeyDownJump = Keyboard.isKeyDown(Minecraft.func_71410_x().field_71474_y.field_74314_A.func_151463_i());
 				// Sneaking while in water
 				if (inWater && player.func_70090_H() && player.func_70093_af() && !player.field_71075_bZ.field_75100_b)
