@@ -52,9 +52,9 @@ public class BlockBaseNew extends Block implements IHasModel {
 		this.setHarvestLevel(parent.getHarvestTool(parent.func_176223_P()), parent.getHarvestLevel(parent.func_176223_P()));
 		
 		this.func_149711_c(parent.func_176195_g(parent.func_176223_P(), null, null));
-		// The parent's resistance is divided by 3 before being set here, so this block ends up
-		// with the parent's resistance rather than three times it.
-		this.func_149752_b(parent.func_149638_a(null) / 3);
+		// The parent's resistance is reported as a fifth of the stored value and the setter
+		// triples it, so it is scaled by 5 / 3 here and this block ends up with the parent's resistance.
+		this.func_149752_b(parent.func_149638_a(null) * 5 / 3);
 		
 		this.func_149663_c(name);
 		this.setRegistryName(name);
