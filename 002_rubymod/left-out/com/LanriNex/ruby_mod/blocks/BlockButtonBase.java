@@ -41,9 +41,9 @@ public class BlockButtonBase extends BlockButton implements IHasModel {
 		// Hardness, resistance, harvest tool and sound are read from the base block's default
 		// state using a null world and position.
 		this.func_149711_c(state.func_185887_b(null, null));
-		// The base resistance is divided by 3 before being set here, so the button ends up with
-		// the base block's resistance.
-		this.func_149752_b(baseIn.func_149638_a(null) / 3);
+		// The base explosion resistance is multiplied by 5 and divided by 3 before being set here,
+		// so the button ends up with the base block's resistance.
+		this.func_149752_b(baseIn.func_149638_a(null) * 5.0F / 3.0F);
 		this.setHarvestLevel(baseIn.getHarvestTool(state), baseIn.getHarvestLevel(state));
 		this.func_149672_a(baseIn.func_185467_w());
 		this.func_149675_a(true);
