@@ -74,10 +74,10 @@ public class BlockDoorBase extends BlockDoor implements IHasModel
 	}
 
 	public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-		// Doors other than the obsidian door return null for their map colour.
+		// Doors other than the obsidian door use the default door map colour.
 		if (this.equals(ModBlocks.OBSIDIAN_DOOR))
 			return MapColor.field_151646_E;
 		else
-			return null;
+			return super.func_180659_g(state, worldIn, pos);
 	}
 }
