@@ -54,16 +54,16 @@ public class LampBlockBase extends Block implements IHasModel {
         return 1;
     }
 
-    // Toggles between the lit and unlit lamp on any neighbour change
+    // Switches between the lit and unlit lamp to follow redstone power on a neighbour change
     @Override
     public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
-        // Any neighbour change flips the lamp, so it is not tied to redstone power; flag 2 sends
+        // The lamp follows its redstone power; flag 2 sends
         // the change to clients without a further neighbour update.
         if (!worldIn.field_72995_K) {
-            if (this.isOn) {
+            if (this.isOn && !worldIn.func_175640_z(pos)) {
                 worldIn.func_180501_a(pos, ModBlocks.QUARTZ_LAMP.func_176223_P(),2);
             }
-            else if (!this.isOn ) {
+            else if (!this.isOn && worldIn.func_175640_z(pos)) {
                 worldIn.func_180501_a(pos, ModBlocks.LIT_QUARTZ_LAMP.func_176223_P(),2);
             }
         }
