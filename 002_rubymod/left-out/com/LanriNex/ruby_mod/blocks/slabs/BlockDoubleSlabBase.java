@@ -63,7 +63,7 @@ public class BlockDoubleSlabBase extends BlockSlabBase {
     @Override
     public int quantityDropped(IBlockState state, int fortune, Random random) {
         // Drops two halves unless the base block drops nothing.
-        return this.base.func_177230_c().func_149745_a(null) == 0 ? 0 : 2;
+        return this.base == null ? 2 : this.base.func_177230_c().func_149745_a(random) == 0 ? 0 : 2;
     }
 
     @Override
