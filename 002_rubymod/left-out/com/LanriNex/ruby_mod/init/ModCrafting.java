@@ -162,7 +162,7 @@ public class ModCrafting
 		// "blockRubber" and, in "rubber_block", "itemRubber" are ore names. Both recipes match
 		// nothing until some stack is registered under that name.
 		ForgeRegistries.RECIPES.register(new ShapelessOreRecipe(new ResourceLocation("ruby_mod", "Ruby Mod"), new ItemStack(ModItems.RUBBER, 9), "blockRubber").setRegistryName("rubber"));
-		ForgeRegistries.RECIPES.register(new ShapelessOreRecipe(new ResourceLocation("ruby_mod", "Ruby Mod"), new ItemStack(ModItems.SALT, 9), ModBlocks.SALT_BLOCK).setRegistryName("salt_block"));
+		ForgeRegistries.RECIPES.register(new ShapelessOreRecipe(new ResourceLocation("ruby_mod", "Ruby Mod"), new ItemStack(ModItems.SALT, 9), ModBlocks.SALT_BLOCK).setRegistryName("salt"));
 		ForgeRegistries.RECIPES.register(new ShapelessOreRecipe(new ResourceLocation("ruby_mod", "Ruby Mod"), new ItemStack(ModItems.SAPPHIRE, 9), ModBlocks.SAPPHIRE_BLOCK).setRegistryName("sapphire"));
 				  
 		// The boolean after the result lets the pattern also match its left-right mirror image.
