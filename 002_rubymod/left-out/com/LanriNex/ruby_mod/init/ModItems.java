@@ -169,7 +169,7 @@ public class ModItems {
      * not the whole block.
      */
     public static final Item.ToolMaterial MATERIAL_POPPY = EnumHelper.addToolMaterial("material_poppy", 0, 131, 6.0f, 2.0f, -1).setRepairItem(new ItemStack(Blocks.field_150328_O, 1, 1));
-    public static final Item.ToolMaterial MATERIAL_PLATINUM = EnumHelper.addToolMaterial("material_platinum", 0, 1561, 12.0f, 0f, 22).setRepairItem(null);
+    public static final Item.ToolMaterial MATERIAL_PLATINUM = EnumHelper.addToolMaterial("material_platinum", 0, 1561, 12.0f, 0f, 22).setRepairItem(new ItemStack(ModItems.PLATINUM_INGOT, 1, 32767));
     public static final Item.ToolMaterial MATERIAL_CACTUS = EnumHelper.addToolMaterial("material_cactus", 0, 131, 5f, 2f, 7).setRepairItem(new ItemStack(Blocks.field_150434_aF, 1, 32767));
 
     // Armor Types
