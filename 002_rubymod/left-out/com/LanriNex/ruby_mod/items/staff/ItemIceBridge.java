@@ -197,6 +197,7 @@ public class ItemIceBridge extends Item implements IHasModel {
     		player.func_71029_a(StatList.func_188057_b(this));
     		if (!worldIn.field_72995_K) {
     			coolDownWall = 0;
+    			worldAgeWall = worldIn.func_82737_E();
     			usedWall = true;
     		}
     		ret = EnumActionResult.SUCCESS;
@@ -241,6 +242,7 @@ public class ItemIceBridge extends Item implements IHasModel {
         	player.func_71029_a(StatList.func_188057_b(this));
         	if (!worldIn.field_72995_K) {
     			coolDownGolem = 0;
+    			worldAgeGolem = worldIn.func_82737_E();
     			usedGolem = true;
     		}
     		ret = EnumActionResult.SUCCESS;
@@ -323,6 +325,7 @@ public class ItemIceBridge extends Item implements IHasModel {
 			playerIn.func_71029_a(StatList.func_188057_b(this));
         	if (!worldIn.field_72995_K) {
     			coolDownSnowball = 0;
+    			worldAgeSnowball = worldIn.func_82737_E();
     			usedSnowball = true;
     		}
     		if (!playerIn.func_184812_l_()) stack.func_77972_a(1, playerIn);
