@@ -114,7 +114,7 @@ public class BlockColor extends BlockContainer implements IHasModel, ITileEntity
 	    @Override
 	    public TileEntity func_149915_a(World worldIn, int meta)
 	    {
-	        return new TileEntityColoredBlock(){};
+	        return new TileEntityColoredBlock();
 	    }
 	    
 	    
