@@ -8,6 +8,7 @@ import com.LanriNex.ruby_mod.util.handler.ConfigHandler;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -104,8 +105,8 @@ public class LayerChickenColor implements LayerRenderer<EntityLapisChicken> {
                     textureName = matcher.group(1).replaceFirst(":", ":textures/") + ".png";
                 }
                 if (textureName != null) {
-                    try {
-                        BufferedImage image = ImageIO.read(Minecraft.func_71410_x().func_110442_L().func_110536_a(new ResourceLocation(textureName)).func_110527_b());
+                    try (InputStream stream = Minecraft.func_71410_x().func_110442_L().func_110536_a(new ResourceLocation(textureName)).func_110527_b()) {
+                        BufferedImage image = ImageIO.read(stream);
                         int width = image.getWidth();
                         int height = image.getHeight();
                         float pixels = 0, r = 0, g = 0, b = 0;
