@@ -56,18 +56,25 @@ public class EntityIceBridge extends EntityThrowable {
 
     /**
      * Called when an entity is first created
-     * Sets entities origin point from the thrower's position
+     * Sets entities origin point from the thrower's position, or its own when there is no thrower
      */
     protected void onCreated() {
         // Origin, look vector, block and meta choices are set only on the server; on the client
         // these fields stay null or zero, so placeBlocks must never run there.
         if(!this.field_70170_p.field_72995_K) {
-            this.originX = this.field_70192_c.field_70165_t;
-            this.originY = this.field_70192_c.field_70163_u;
-            this.originZ = this.field_70192_c.field_70161_v;
-            // The thrower's look vector, taken once at creation, fixes the offsets used by
-            // placeBlocks for the whole flight.
-            this.vec3d = this.func_85052_h().func_70676_i(1.0F);
+            if (this.field_70192_c != null) {
+                this.originX = this.field_70192_c.field_70165_t;
+                this.originY = this.field_70192_c.field_70163_u;
+                this.originZ = this.field_70192_c.field_70161_v;
+                // The thrower's look vector, taken once at creation, fixes the offsets used by
+                // placeBlocks for the whole flight.
+                this.vec3d = this.func_85052_h().func_70676_i(1.0F);
+            } else {
+                this.originX = this.field_70165_t;
+                this.originY = this.field_70163_u;
+                this.originZ = this.field_70161_v;
+                this.vec3d = this.func_70676_i(1.0F);
+            }
             this.block = ModBlocks.FRAGILE_ICE;
             // Holds the metadata values 0 to 3; one is picked at random for each block placed.
             int[] meta = new int[4];
