@@ -108,7 +108,9 @@ public class ProjectilesTest extends StartedMod {
 		float health = zombie.func_110143_aJ();
 		call(arrow, "func_184549_a", new RayTraceResult(zombie));
 		assertEquals(health - 6.0F, zombie.func_110143_aJ(), 0.001);
+		assertTrue(arrow.field_70128_L);
 
+		arrow = spawn(world, new EntityLightArrow(world, player), 0, 64, 0);
 		arrow.func_70030_z();
 		assertFalse(arrow.field_70128_L);
 		assertTrue(arrow.func_189652_ae());

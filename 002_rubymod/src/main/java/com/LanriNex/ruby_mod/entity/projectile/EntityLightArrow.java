@@ -150,7 +150,10 @@ public class EntityLightArrow extends EntityArrow {
 
                 }
 
+                this.func_70106_y();
             }
+        } else {
+            this.func_70106_y();
         }
     }
 
