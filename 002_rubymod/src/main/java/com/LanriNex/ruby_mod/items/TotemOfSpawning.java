@@ -10,6 +10,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -42,6 +45,16 @@ public class TotemOfSpawning extends Item implements IHasModel {
 	@Override
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.BLOCK;
+	}
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+		ItemStack stack = playerIn.func_184586_b(handIn);
+		playerIn.func_184598_c(handIn);
+		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
+	}
+	@Override
+	public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
+		func_77654_b(stack, worldIn, entityLiving);
 	}
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
