@@ -44,14 +44,16 @@ public class MessageExtendedAttackReach implements IMessage {
 		@Override
 		public IMessage onMessage(MessageExtendedAttackReach message, MessageContext ctx) {
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-			Entity target = player.field_70170_p.func_73045_a(message.entityId);
-			ItemStack held = player.func_184614_ca();
-			if (target != null && held.func_77973_b() instanceof IExtendedReach) {
-				float reach = ((IExtendedReach) held.func_77973_b()).getReach();
-				if (player.func_70068_e(target) < reach * reach) {
-					player.func_71059_n(target);
+			player.func_71121_q().func_152344_a(() -> {
+				Entity target = player.field_70170_p.func_73045_a(message.entityId);
+				ItemStack held = player.func_184614_ca();
+				if (target != null && held.func_77973_b() instanceof IExtendedReach) {
+					float reach = ((IExtendedReach) held.func_77973_b()).getReach();
+					if (player.func_70068_e(target) < reach * reach) {
+						player.func_71059_n(target);
+					}
 				}
-			}
+			});
 			return null;
 		}
 	}
