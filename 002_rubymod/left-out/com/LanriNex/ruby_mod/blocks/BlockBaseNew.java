@@ -82,7 +82,7 @@ public class BlockBaseNew extends Block implements IHasModel {
 		this.setHarvestLevel(parent.getHarvestTool(parent.func_176223_P()), parent.getHarvestLevel(parent.func_176223_P()));
 
 		this.func_149711_c(parent.func_176195_g(parent.func_176223_P(), null, null));
-		this.func_149752_b(parent.func_149638_a(null) / 3);
+		this.func_149752_b(parent.func_149638_a(null) * 5.0F / 3.0F);
 		
 		this.func_149663_c(name);
 		this.setRegistryName(name);

@@ -46,9 +46,9 @@ public class BlockRedDragonSpawner extends Block implements IHasModel {
         setRegistryName("red_dragon_spawner");
         func_149711_c(state.func_185887_b(null, null));
         setHarvestLevel(block.getHarvestTool(state), block.getHarvestLevel(state));
-        // Blast resistance is the source block's explosion resistance divided by three, the same
-        // scaling used by the other blocks in this package.
-        func_149752_b(block.func_149638_a(null)/3.0F);
+        // The read gives a fifth of the stored resistance and the setter triples what it is given, so
+        // it is scaled by 5 / 3 and the stored resistance matches the source block's.
+        func_149752_b(block.func_149638_a(null) * 5.0F / 3.0F);
         func_149647_a(Main.TAB_RUBY_MOD_BLOCKS);
 
         ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));

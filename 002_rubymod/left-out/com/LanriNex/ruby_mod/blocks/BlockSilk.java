@@ -51,7 +51,7 @@ public class BlockSilk extends BlockBreakable implements IHasModel, IShearable {
         this.setRegistryName("silk");
         this.func_149663_c("silk");
         this.func_149711_c(Blocks.field_150325_L.func_176223_P().func_185887_b(null, null));
-        this.func_149752_b(Blocks.field_150325_L.func_149638_a(null)/3.0F);
+        this.func_149752_b(Blocks.field_150325_L.func_149638_a(null) * 5.0F / 3.0F);
         // Random ticking must stay on, because updateTick is what removes the block.
         this.func_149675_a(true);
         this.func_149647_a(Main.TAB_RUBY_MOD_BLOCKS);

@@ -44,7 +44,7 @@ public class FallingBlockBase extends BlockFalling implements IHasModel{
             setHarvestLevel(block.getHarvestTool(state), block.getHarvestLevel(state));
         }
         func_149711_c(state.func_185887_b(null, null));
-        func_149752_b(block.func_149638_a(null)/3.0F);
+        func_149752_b(block.func_149638_a(null) * 5.0F / 3.0F);
         func_149672_a(soundtype);
 
 

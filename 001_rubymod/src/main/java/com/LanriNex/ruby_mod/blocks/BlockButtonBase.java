@@ -36,7 +36,7 @@ public class BlockButtonBase extends BlockButton implements IHasModel {
         func_149647_a(Main.TAB_RUBY_MOD);
         // Read from the base's default state with null world and position.
         func_149711_c(state.func_185887_b(null, null));
-        func_149752_b(baseIn.func_149638_a(null) / 3);
+        func_149752_b(baseIn.func_149638_a(null) * 5.0F / 3.0F);
         setHarvestLevel(baseIn.getHarvestTool(state), baseIn.getHarvestLevel(state));
         func_149672_a(baseIn.func_185467_w());
         func_149675_a(true);

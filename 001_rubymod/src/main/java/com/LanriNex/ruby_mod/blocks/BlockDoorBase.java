@@ -52,7 +52,7 @@ public class BlockDoorBase extends BlockDoor implements IHasModel {
         setRegistryName(name);
         this.setHarvestLevel(block.getHarvestTool(state), block.getHarvestLevel(state));
         this.func_149711_c(state.func_185887_b(null, null));
-        this.func_149752_b(block.func_149638_a(null) / 3);
+        this.func_149752_b(block.func_149638_a(null) * 5.0F / 3.0F);
         this.func_149647_a(Main.TAB_RUBY_MOD);
         this.func_149672_a(block.func_185467_w());
         parent = block;

@@ -48,9 +48,9 @@ public class BlockGlassBase extends BlockBreakable implements IHasModel {
 		super(name.contains("glass") ? Material.field_151592_s : parent.func_149688_o(parent.func_176223_P()), render, parent.func_180659_g(parent.func_176223_P(), null, null));
 		this.setHarvestLevel(parent.getHarvestTool(parent.func_176223_P()), parent.getHarvestLevel(parent.func_176223_P()));
 		this.func_149711_c(parent.func_176195_g(parent.func_176223_P(), null, null));
-		// Resistance is divided by 3 to undo the later scaling by 3, so the stored value matches
-		// the parent's. For example, a parent value of 30 is passed as 10.
-		this.func_149752_b(parent.func_149638_a(null) / 3f);
+		// The read gives a fifth of the stored resistance and the setter triples what it is given, so
+		// it is scaled by 5 / 3 and the stored resistance matches the parent's.
+		this.func_149752_b(parent.func_149638_a(null) * 5.0F / 3.0F);
 		this.func_149663_c(name);
 		this.setRegistryName(name);
 		this.func_149647_a(Main.TAB_RUBY_MOD);
@@ -76,7 +76,7 @@ public class BlockGlassBase extends BlockBreakable implements IHasModel {
 		super(name.contains("glass") ? Material.field_151592_s : parent.func_149688_o(parent.func_176223_P()), render, parent.func_180659_g(parent.func_176223_P(), null, null));
 		this.setHarvestLevel(parent.getHarvestTool(parent.func_176223_P()), parent.getHarvestLevel(parent.func_176223_P()));
 		this.func_149711_c(parent.func_176195_g(parent.func_176223_P(), null, null));
-		this.func_149752_b(parent.func_149638_a(null) / 3f);
+		this.func_149752_b(parent.func_149638_a(null) * 5.0F / 3.0F);
 		this.func_149663_c(name);
 		this.setRegistryName(name);
 		this.func_149647_a(Main.TAB_RUBY_MOD);

@@ -42,7 +42,7 @@ public class BlockGrill extends Block implements IHasModel, ITileEntityProvider 
         this.setRegistryName(name);
         func_149663_c(name);
         func_149711_c(state.func_185887_b(null, null));
-        func_149752_b(block.func_149638_a(null) / 3f);
+        func_149752_b(block.func_149638_a(null) * 5.0F / 3.0F);
         this.setHarvestLevel(block.getHarvestTool(state), block.getHarvestLevel(state));
         func_149647_a(Main.TAB_RUBY_MOD);
 

@@ -36,7 +36,7 @@ public class BlockMagicSponge extends Block implements IHasModel {
 
         this.setHarvestLevel(parent.getHarvestTool(parent.func_176223_P()), parent.getHarvestLevel(parent.func_176223_P()));
         func_149711_c(state.func_185887_b(null, null));
-        func_149752_b(parent.func_149638_a(null) / 3f);
+        func_149752_b(parent.func_149638_a(null) * 5.0F / 3.0F);
         func_149663_c(name);
         this.setRegistryName(name);
         func_149647_a(Main.TAB_RUBY_MOD);

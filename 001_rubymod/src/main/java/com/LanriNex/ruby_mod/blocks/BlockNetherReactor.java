@@ -32,9 +32,9 @@ public class BlockNetherReactor extends Block implements IHasModel, ITileEntityP
         this.setRegistryName("nether_reactor_core");
         func_149711_c(state.func_185887_b(null, null));
         this.setHarvestLevel(block.getHarvestTool(state), block.getHarvestLevel(state));
-        // Divided by 3 to undo the later scaling by 3, so the stored resistance matches the source
-        // block.
-        func_149752_b(block.func_149638_a(null) / 3f);
+        // The read gives a fifth of the stored resistance and the setter triples what it is given, so
+        // it is scaled by 5 / 3 and the stored resistance matches the source block's.
+        func_149752_b(block.func_149638_a(null) * 5.0F / 3.0F);
         func_149647_a(Main.TAB_RUBY_MOD);
 
         ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));

@@ -50,9 +50,9 @@ public class BlockPressurePlateBase extends BlockBasePressurePlate implements IH
 		this.setRegistryName(name);
 		this.func_149647_a(Main.TAB_RUBY_MOD);
 		this.func_149711_c(state.func_185887_b(null, null));
-		// The base block's explosion resistance divided by 3, so a base value of 30 becomes 10
-		// here.
-		this.func_149752_b(baseIn.func_149638_a(null) / 3.0F);
+		// The read gives a fifth of the stored resistance and the setter triples what it is given, so
+		// it is scaled by 5 / 3 and the stored resistance matches the base block's.
+		this.func_149752_b(baseIn.func_149638_a(null) * 5.0F / 3.0F);
 		this.setHarvestLevel(baseIn.getHarvestTool(state), baseIn.getHarvestLevel(state));
 		this.func_149672_a(baseIn.func_185467_w());
 		this.func_149675_a(true);

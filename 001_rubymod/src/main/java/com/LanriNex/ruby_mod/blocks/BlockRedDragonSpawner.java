@@ -39,7 +39,7 @@ public class BlockRedDragonSpawner extends Block implements IHasModel{
 		this.setRegistryName("red_dragon_spawner");
 		this.func_149711_c(state.func_185887_b(null, null));
 		this.setHarvestLevel(block.getHarvestTool(state), block.getHarvestLevel(state));
-		this.func_149752_b(block.func_149638_a(null) / 3.0F);
+		this.func_149752_b(block.func_149638_a(null) * 5.0F / 3.0F);
 		this.func_149647_a(Main.TAB_RUBY_MOD);
 		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
 		ModBlocks.BLOCKS.add(this);

@@ -34,7 +34,7 @@ public class BlockStorageBase extends Block implements IHasModel, ITileEntityPro
         Block parent = state.func_177230_c();
         this.setHarvestLevel(parent.getHarvestTool(state), parent.getHarvestLevel(state));
         this.func_149711_c(state.func_185887_b(null, null));
-        this.func_149752_b(parent.func_149638_a(null) / 3f);
+        this.func_149752_b(parent.func_149638_a(null) * 5.0F / 3.0F);
         this.func_149672_a(parent.func_185467_w());
         this.func_149663_c(name);
         this.setRegistryName(name);

@@ -57,9 +57,9 @@ public class CakeBase extends Block implements IHasModel, IMetaName {
         this.func_149663_c(name);
         this.func_149711_c(state.func_185887_b((IBlockAccess) null, (BlockPos) null));
         this.setHarvestLevel(block.getHarvestTool(state), block.getHarvestLevel(state));
-        // Resistance is copied from the base state's block divided by 3, undoing the scaling
-        // applied when it is set.
-        this.func_149752_b((float) (block.func_149638_a((Entity) null) / 3.0F));
+        // The read gives a fifth of the stored resistance and the setter triples what it is given, so
+        // it is scaled by 5 / 3 and the stored resistance matches the base block's.
+        this.func_149752_b((float) (block.func_149638_a((Entity) null) * 5.0F / 3.0F));
         this.func_149647_a(Main.TAB_RUBY_MOD);
         this.name = name;
         this.hunger = hunger;

@@ -37,7 +37,7 @@ public class FallingBlockBase extends BlockFalling implements IHasModel{
 		else
 			setHarvestLevel(block.getHarvestTool(state), block.getHarvestLevel(state));
 		func_149711_c(state.func_185887_b(null, null));
-		func_149752_b(block.func_149638_a(null) / 3.0F);
+		func_149752_b(block.func_149638_a(null) * 5.0F / 3.0F);
 		func_149672_a(soundtype);
 		ModBlocks.BLOCKS.add(this);
 		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));

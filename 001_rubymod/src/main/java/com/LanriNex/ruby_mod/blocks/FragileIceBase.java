@@ -36,7 +36,7 @@ public class FragileIceBase extends Block implements IHasModel {
         IBlockState state = parent.func_176223_P();
         this.setHarvestLevel(parent.getHarvestTool(state), parent.getHarvestLevel(state));
         this.func_149711_c(state.func_185887_b(null, null));
-        this.func_149752_b(parent.func_149638_a(null) / 3f);
+        this.func_149752_b(parent.func_149638_a(null) * 5.0F / 3.0F);
         this.func_149672_a(parent.func_185467_w());
         this.field_149765_K = parent.field_149765_K;
         this.func_149663_c(name);

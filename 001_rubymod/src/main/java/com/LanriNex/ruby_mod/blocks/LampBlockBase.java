@@ -30,7 +30,7 @@ public class LampBlockBase extends Block implements IHasModel
 		Block block = state.func_177230_c();
 		this.setHarvestLevel(block.getHarvestTool(state), block.getHarvestLevel(state));
 		func_149711_c(state.func_185887_b(null, null));
-		this.func_149752_b(block.func_149638_a(null) / 3.0F);
+		this.func_149752_b(block.func_149638_a(null) * 5.0F / 3.0F);
 		this.func_149663_c(name);
 		this.setRegistryName(name);
 		this.func_149647_a(tab);

@@ -41,8 +41,9 @@ public class NetherrackCraftingTableBase extends Block implements IHasModel
 		IBlockState state = block.func_176223_P();
 		setHarvestLevel(block.getHarvestTool(state), block.getHarvestLevel(state));
 		this.func_149711_c(state.func_185887_b(null, null));
-		// The block's resistance query result is divided by 3 before it is passed to the setter.
-		this.func_149752_b(block.func_149638_a(null) / 3.0F);
+		// The read gives a fifth of the stored resistance and the setter triples what it is given, so
+		// it is scaled by 5 / 3 and the stored resistance matches the source block's.
+this.func_149752_b(block.func_149638_a(null) * 5.0F / 3.0F);
 		this.func_149663_c(name);
 		this.setRegistryName(name);
 		this.func_149647_a(tab);

@@ -46,7 +46,7 @@ public class BOPCraftingTableBase extends Block implements IHasModel, IMetaName
         super(Material.field_151575_d);
 		setHarvestLevel("axe", 0);
 		this.func_149711_c(Blocks.field_150462_ai.func_176195_g(this.func_176223_P(), null, null));
-		this.func_149752_b(Blocks.field_150462_ai.func_149638_a(null)/3);
+		this.func_149752_b(Blocks.field_150462_ai.func_149638_a(null) * 5.0F / 3.0F);
 		this.func_149663_c(name);
 		this.setRegistryName(name);
 		this.func_149647_a(Main.TAB_RUBY_MOD);
