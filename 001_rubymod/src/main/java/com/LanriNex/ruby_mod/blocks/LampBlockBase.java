@@ -54,16 +54,16 @@ public class LampBlockBase extends Block implements IHasModel
 	
 	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos)
 	{
-		// Toggles on every neighbour update, not only redstone changes. Flag 2 sends the change to
+		// Follows the lamp's redstone power on a neighbour update. Flag 2 sends the change to
 		// clients without notifying neighbours.
 		if(!worldIn.field_72995_K)
 		{
-			if(isOn)
+			if(isOn && !worldIn.func_175640_z(pos))
 			{
 				// Each swap always targets the quartz lamps, whichever lamp instance this is.
 				worldIn.func_180501_a(pos, ModBlocks.QUARTZ_LAMP.func_176223_P(), 2);
 			}
-			else if(!isOn)
+			else if(!isOn && worldIn.func_175640_z(pos))
 			{
 				worldIn.func_180501_a(pos, ModBlocks.LIT_QUARTZ_LAMP.func_176223_P(), 2);
 			}
