@@ -51,8 +51,8 @@ public class ModStoneStairs extends BlockStairs implements IHasModel {
 		this.setRegistryName(name);
 		this.func_149647_a(Main.TAB_RUBY_MOD_BLOCKS);
 		this.field_149783_u = true;
-		// Names containing "glass" get 255 here and all others get 0.
-		this.func_149713_g(name.contains("glass") ? 255 : 0);
+		// Names containing "glass" get 0 here and all others get 255.
+		this.func_149713_g(name.contains("glass") ? 0 : 255);
 		// Stairs named with "bop_" register only when Biomes O' Plenty is loaded; otherwise they
 		// are never added to any list.
 		if (ModChecker.isBiomesOPlentyLoaded || !name.contains("bop_")) {
@@ -86,7 +86,7 @@ public class ModStoneStairs extends BlockStairs implements IHasModel {
 		this.setRegistryName(name);
 		this.func_149647_a(Main.TAB_RUBY_MOD_BLOCKS);
 		this.field_149783_u = true;
-		this.func_149713_g(name.contains("glass") ? 255 : 0);
+		this.func_149713_g(name.contains("glass") ? 0 : 255);
 		if (modelState != null && (!name.contains("slime") || ConfigHandler.SLIME_SRAIRS)) {
 			if (ModChecker.isBiomesOPlentyLoaded || !name.contains("bop_")) {
 				if(modelState.func_177230_c() instanceof BlockFalling) {
