@@ -66,10 +66,13 @@ public class FallingBlockBase extends BlockFalling implements IHasModel{
         IBlockState state = world.func_180495_p(pos);
         state = state.func_177230_c().func_176221_a(state, world, pos);
         ItemStack stack = player.func_184614_ca();
+        if (state.func_185904_a().func_76229_l()) {
+            return true;
+        }
         String tool = this.getHarvestTool(state);
         int toolLevel = stack.func_77973_b().getHarvestLevel(stack, tool, player, state);
-        // Only shovel-type tools can harvest these blocks, whatever tool the template block used.
-        return (toolLevel >= this.getHarvestLevel(state)) && tool == "shovel";
+        // The held item must reach the required level for this block's harvest tool.
+        return toolLevel >= this.getHarvestLevel(state);
     }
 
     @Override
