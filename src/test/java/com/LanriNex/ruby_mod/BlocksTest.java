@@ -62,6 +62,13 @@ public class BlocksTest extends StartedMod {
 		int xp = ModBlocks.XP_ORE.getExpDrop(ModBlocks.XP_ORE.func_176223_P(), world(), POS, 0);
 		assertTrue(xp >= 5 && xp <= 14);
 		assertEquals(1.0F, ModBlocks.XP_ORE.getEnchantPowerBonus(world(), POS), 0F);
+		assertEquals(Blocks.field_150343_Z.func_149638_a(null), ModBlocks.OBSIDIAN_BLOCK.func_149638_a(null), 1e-4F);
+		// the salt block's sand needs no tool, the gravel gold ore needs a shovel
+		WorldServer w = world();
+		w.func_175656_a(POS, ModBlocks.SALT_BLOCK.func_176223_P());
+		assertTrue(ModBlocks.SALT_BLOCK.canHarvestBlock(w, POS, player(w)));
+		w.func_175656_a(POS, ModBlocks.GRAVEL_GOLD_ORE.func_176223_P());
+		assertFalse(ModBlocks.GRAVEL_GOLD_ORE.canHarvestBlock(w, POS, player(w)));
 	}
 
 	@Test
@@ -175,6 +182,8 @@ public class BlocksTest extends StartedMod {
 	@Test
 	public void stairsTakeTheParentsLightAndTheSlimeSwitch() {
 		assertEquals(3, ModBlocks.MAGMA_STAIRS.func_149750_m(ModBlocks.MAGMA_STAIRS.func_176223_P()));
+		assertEquals(255, ModBlocks.MAGMA_STAIRS.func_149717_k(ModBlocks.MAGMA_STAIRS.func_176223_P()));
+		assertEquals(0, ModBlocks.OBSIDIAN_GLASS_STAIRS.func_149717_k(ModBlocks.OBSIDIAN_GLASS_STAIRS.func_176223_P()));
 		int stairs = ModStoneStairs.stairName.size();
 		ConfigHandler.SLIME_SRAIRS = false;
 		try {
@@ -191,6 +200,7 @@ public class BlocksTest extends StartedMod {
 		assertFalse(glass.func_149662_c(glass.func_176223_P()));
 		assertFalse(glass.isToolEffective("pickaxe", glass.func_176223_P()));
 		assertEquals(Blocks.field_150343_Z.func_176195_g(null, null, null), glass.func_176195_g(glass.func_176223_P(), null, null), 0F);
+		assertEquals(Blocks.field_150343_Z.func_149638_a(null), glass.func_149638_a(null), 1e-4F);
 		assertTrue(drops(glass, 0).isEmpty());
 	}
 
@@ -201,6 +211,9 @@ public class BlocksTest extends StartedMod {
 		BlockPos button = POS.func_177974_f();
 		w.func_175656_a(button, ModBlocks.OBSIDIAN_BUTTON.func_176223_P().func_177226_a(BlockButton.field_176387_N, EnumFacing.EAST));
 		w.func_175656_a(POS, ModBlocks.QUARTZ_LAMP.func_176223_P());
+		// a block put beside it does not light it
+		w.func_175656_a(POS.func_177984_a(), Blocks.field_150348_b.func_176223_P());
+		assertSame(ModBlocks.QUARTZ_LAMP, w.func_180495_p(POS).func_177230_c());
 		activate(w, button, p);
 		assertSame(ModBlocks.LIT_QUARTZ_LAMP, w.func_180495_p(POS).func_177230_c());
 		assertEquals(15, ModBlocks.LIT_QUARTZ_LAMP.func_180641_l(w.func_180495_p(POS), w, POS));

@@ -141,6 +141,11 @@ public class EventsTest extends StartedMod {
 			tick(player);
 			tick(player);
 			assertEquals(base + 1.0D, player.func_110148_a(EntityPlayer.REACH_DISTANCE).func_111126_e(), 0.0001);
+			// a second player's cactus tool gives them the reach too
+			EntityPlayerMP other = player(world);
+			other.func_184611_a(net.minecraft.util.EnumHand.MAIN_HAND, new ItemStack(ModItems.CACTUS_PICKAXE));
+			tick(other);
+			assertEquals(base + 1.0D, other.func_110148_a(EntityPlayer.REACH_DISTANCE).func_111126_e(), 0.0001);
 			player.func_184611_a(net.minecraft.util.EnumHand.MAIN_HAND, new ItemStack(ModItems.CACTUS_BOOTS));
 			tick(player);
 			assertEquals(base, player.func_110148_a(EntityPlayer.REACH_DISTANCE).func_111126_e(), 0.0001);

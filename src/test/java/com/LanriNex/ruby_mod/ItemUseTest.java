@@ -154,6 +154,11 @@ public class ItemUseTest extends StartedMod {
 		ItemStack mirror = new ItemStack(ModItems.DIMENSIONAL_MAGIC_MIRROR, 2);
 		player.func_184611_a(EnumHand.MAIN_HAND, mirror);
 		player.func_70107_b(5, 80, 5);
+		// without a bed or a forced spawn it does nothing and is kept
+		player.setSpawnChunk(new BlockPos(100, 70, -50), false, 0);
+		ModItems.DIMENSIONAL_MAGIC_MIRROR.func_77659_a(nether, player, EnumHand.MAIN_HAND);
+		assertEquals(-1, player.field_71093_bK);
+		assertEquals(2, mirror.func_190916_E());
 		player.setSpawnChunk(new BlockPos(100, 70, -50), true, 0);
 		ModItems.DIMENSIONAL_MAGIC_MIRROR.func_77659_a(nether, player, EnumHand.MAIN_HAND);
 		assertEquals(0, player.field_71093_bK);

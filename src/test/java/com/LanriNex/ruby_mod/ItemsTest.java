@@ -24,10 +24,12 @@ import com.LanriNex.ruby_mod.recipe.MagicCrownRecipe;
 import com.LanriNex.ruby_mod.util.config.ConfigStaffs;
 import com.LanriNex.ruby_mod.util.config.ConfigTools;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntitySnowball;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
@@ -45,6 +47,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
@@ -133,11 +136,16 @@ public class ItemsTest extends StartedMod {
 		assertEquals(EnumActionResult.SUCCESS, hoe.func_77973_b().func_180614_a(player, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F));
 		assertSame(Blocks.field_150359_w, world.func_180495_p(POS).func_177230_c());
 		assertEquals(1, hoe.func_77952_i());
+		// dirt is tilled for one durability
+		world.func_175656_a(POS, Blocks.field_150346_d.func_176223_P());
+		assertEquals(EnumActionResult.SUCCESS, hoe.func_77973_b().func_180614_a(player, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F));
+		assertSame(Block.func_149684_b("minecraft:farmland"), world.func_180495_p(POS).func_177230_c());
+		assertEquals(2, hoe.func_77952_i());
 
 		world.func_175656_a(POS, Blocks.field_150348_b.func_176223_P());
 		assertEquals(EnumActionResult.FAIL, hoe.func_77973_b().func_180614_a(player, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F));
 		assertSame(Blocks.field_150348_b, world.func_180495_p(POS).func_177230_c());
-		assertEquals(2, hoe.func_77952_i());
+		assertEquals(3, hoe.func_77952_i());
 	}
 
 	// F4: a bow needs ammo, fires the arrow on release and uses it up; the light bow fires light arrows.
@@ -241,6 +249,12 @@ public class ItemsTest extends StartedMod {
 		player.field_70143_R = 5.0F;
 		feather.func_77973_b().onArmorTick(world, player, feather);
 		assertEquals(5.0F, player.field_70143_R, 0.0F);
+		// the player's own fall is moved on the client, where it is slowed as well
+		World client = new World(true);
+		EntityPlayer local = new EntityPlayer(client);
+		local.field_70181_x = -1.0D;
+		feather.func_77973_b().onArmorTick(client, local, feather);
+		assertEquals(-0.6D, local.field_70181_x, 1e-9);
 	}
 
 	// F8: a crown renews its NBT potion; the magic crown recipe adds a crown's potion once; the magic crown grants them.

@@ -271,6 +271,10 @@ public class SpecialBlocksTest extends StartedMod {
 		w.func_175656_a(POS, ModBlocks.CARROT_CAKE.func_176223_P().func_177226_a(CakeBase.BITES, 6));
 		assertTrue(activate(w, POS, p));
 		assertSame(Blocks.field_150350_a, at(w, POS));
+		// so does the last slice of a plain blaze cake
+		w.func_175656_a(POS, ModBlocks.BLAZE_CAKE.func_176223_P().func_177226_a(CakeBase.BITES, 6));
+		assertTrue(activate(w, POS, p));
+		assertSame(Blocks.field_150350_a, at(w, POS));
 	}
 
 	@Test
@@ -356,11 +360,13 @@ public class SpecialBlocksTest extends StartedMod {
 		TileEntity loaded = TileEntity.func_190200_a(w, grill.func_189515_b(new NBTTagCompound()));
 		assertTrue(loaded instanceof TileEntityGrill);
 		assertSame(Items.field_151147_al, ((TileEntityGrill) loaded).getItem().func_77973_b());
-		// broken, as the game does it: the block and tile entity are gone before harvestBlock
+		// broken, as the game does it: the block and tile entity are gone before harvestBlock; the
+		// meat drops once, also when nothing harvests the block (an explosion, creative mode)
 		IBlockState state = w.func_180495_p(POS);
 		w.func_175698_g(POS);
-		ModBlocks.GRILL.func_180657_a(w, p, POS, state, grill, ItemStack.field_190927_a);
 		assertSame(Items.field_151147_al, itemsOnGround(w).get(0).func_77973_b());
+		ModBlocks.GRILL.func_180657_a(w, p, POS, state, grill, ItemStack.field_190927_a);
+		assertEquals(1, itemsOnGround(w).size());
 
 		String[] recipes = ConfigGrillRecipes.BASE;
 		try {
