@@ -106,7 +106,7 @@ public class ClientTest extends StartedMod {
 		return stack;
 	}
 
-	// H1: every mod entity the game registers (but the ghost) gets a renderer from its factory; the arrows share
+	// every mod entity the game registers (but the ghost) gets a renderer from its factory; the arrows share
 	// one renderer class told apart by the texture name.
 	@Test
 	public void everyModEntityGetsItsRenderer() {
@@ -122,7 +122,7 @@ public class ClientTest extends StartedMod {
 		assertEquals("ruby_mod:textures/entity/light_arrow.png", renderer(EntityLightArrow.class).textureFor(null).toString());
 	}
 
-	// H2: the cow family: mooblooms get flower and soil, the dirt moobloom only soil, the brown
+	// the cow family: mooblooms get flower and soil, the dirt moobloom only soil, the brown
 	// mooshroom its mushrooms; each draws its own texture.
 	@Test
 	public void cowFamilyRenderersHaveTheirLayersAndTextures() {
@@ -133,7 +133,7 @@ public class ClientTest extends StartedMod {
 		assertEquals("ruby_mod:textures/entity/chocolate_cow.png", renderer(EntityChocolateCow.class).textureFor(new EntityChocolateCow(world)).toString());
 	}
 
-	// H2: the highland coo's wool: an adult gets horns, fur and hair tinted by its fleece colour;
+	// the highland coo's wool: an adult gets horns, fur and hair tinted by its fleece colour;
 	// a sheared calf gets the calf textures and no fur; the easter-egg name gives brown.
 	@Test
 	public void highlandCooWoolFollowsAgeShearingAndColour() {
@@ -160,7 +160,7 @@ public class ClientTest extends StartedMod {
 		}
 	}
 
-	// H3: the lapis chicken's overlay is tinted by lapis_chicken.cfg for the item it lays; the
+	// the lapis chicken's overlay is tinted by lapis_chicken.cfg for the item it lays; the
 	// cluckshroom carries its mushroom layer, the dirt chickens none.
 	@Test
 	public void chickenRenderersTintAndCarryMushrooms() {
@@ -172,7 +172,7 @@ public class ClientTest extends StartedMod {
 		assertTrue(layerClasses(renderer(EntityDirtChickens.class)).isEmpty());
 	}
 
-	// H4: blocks on models: the mud pig's flower pass and saddle (none for a bare piglet); the
+	// blocks on models: the mud pig's flower pass and saddle (none for a bare piglet); the
 	// TNT creeper's skin, and the charge only when powered.
 	@Test
 	public void blockLayersFollowTheEntityState() {
@@ -193,7 +193,7 @@ public class ClientTest extends StartedMod {
 		assertTrue(draw(EntityTntCreeper.class, creeper).contains("minecraft:textures/entity/creeper/creeper_armor.png"));
 	}
 
-	// H5: mummy (held item, glowing eyes, armour; no eyes while invisible), hell skeleton
+	// mummy (held item, glowing eyes, armour; no eyes while invisible), hell skeleton
 	// (blank body, vanilla skeleton drawn tinted), jack o'lantern and tarantula shadows.
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -221,7 +221,7 @@ public class ClientTest extends StartedMod {
 		assertEquals(1.1F, renderer(EntityTarantula.class).getShadowSize(), 0F);
 	}
 
-	// H6: each item has an inventory model (variants per metadata for the XP ore), the crown's
+	// each item has an inventory model (variants per metadata for the XP ore), the crown's
 	// mesh picks the per-potion model it pre-registered, and the property overrides are there.
 	@Test
 	public void itemModelsMeshesAndPropertyOverrides() {
@@ -243,7 +243,7 @@ public class ClientTest extends StartedMod {
 		assertEquals(0F, ModItems.REDSTONE_GHAST.func_185045_a(new ResourceLocation("pulling")).func_185085_a(new ItemStack(ModItems.REDSTONE_GHAST), null, null), 0F);
 	}
 
-	// H7: tooltips (the ice staff's reads the shift key first, so it is not followed here).
+	// tooltips (the ice staff's reads the shift key first, so it is not followed here).
 	@Test
 	public void tooltipsShowWhatTheItemSays() {
 		WorldServer world = world();
@@ -268,7 +268,7 @@ public class ClientTest extends StartedMod {
 		assertEquals(Arrays.asList("ew..."), food);
 	}
 
-	// H7: the lodestone compass shows its target only with advanced tooltips, scrambled when broken.
+	// the lodestone compass shows its target only with advanced tooltips, scrambled when broken.
 	@Test
 	public void lodestoneCompassTooltip() {
 		WorldServer world = world();
@@ -288,7 +288,7 @@ public class ClientTest extends StartedMod {
 		}
 	}
 
-	// H9: the no-gravity effect draws its status icon from the mod's icon sheet.
+	// the no-gravity effect draws its status icon from the mod's icon sheet.
 	@Test
 	public void noGravityStatusIconUsesTheModSheet() {
 		assertTrue(ModPotionEffects.NO_GRAVITY_EFFECT.func_76400_d());

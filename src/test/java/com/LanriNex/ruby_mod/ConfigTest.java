@@ -52,7 +52,7 @@ public class ConfigTest extends StartedMod {
 		return folder;
 	}
 
-	// B1, B4-B6 files: every file is written with its defaults; the main file's edited values are read, out-of-range ones clamped.
+	// every file is written with its defaults; the main file's edited values are read, out-of-range ones clamped.
 	@Test
 	public void mainSettingsAreWrittenWithDefaultsAndEditedValuesRead() throws Exception {
 		for (String f : new String[] { "ruby_mod.cfg", "entity/moobloom_flowers.cfg", "entity/lapis_chicken.cfg", "entity/mummy.cfg",
@@ -80,7 +80,7 @@ public class ConfigTest extends StartedMod {
 		assertEquals(true, ConfigHandler.STAIRS_AND_SLABS);
 	}
 
-	// B2, B3: tool materials and staff settings come from their files; a cooldown of -1 stays, below it is clamped.
+	// tool materials and staff settings come from their files; a cooldown of -1 stays, below it is clamped.
 	@Test
 	public void toolAndStaffFilesAreRead() throws Exception {
 		File tools = edited("item/tools.cfg", "\"Ruby tools & weapons\"=3, 3122,", "\"Ruby tools & weapons\"=3, 500,",
@@ -119,7 +119,7 @@ public class ConfigTest extends StartedMod {
 		}
 	}
 
-	// B4-B6: a list in the file replaces the default list as a whole.
+	// a list in the file replaces the default list as a whole.
 	@Test
 	public void listFilesReplaceTheirDefaults() throws Exception {
 		assertEquals(22, ConfigOres.ORE_GEN.length);
@@ -144,7 +144,7 @@ public class ConfigTest extends StartedMod {
 		assertEquals("diamond_sword, 0", ConfigMummy.MUMMY_WEAPONS[9]);
 	}
 
-	// B7: the started mod applied the defaults; an entry sets a stack size, a tab or both; unknown ids and words are skipped.
+	// the started mod applied the defaults; an entry sets a stack size, a tab or both; unknown ids and words are skipped.
 	@Test
 	public void vanillaStackAndTabOverrides() {
 		assertEquals(64, Items.field_151068_bn.func_77639_j());

@@ -51,7 +51,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import org.junit.Test;
 
-/** Foods, drinks, mirrors, throwables, buckets, discs and the other usable items (jobs F9-F11, F16-F23). */
+/** Foods, drinks, mirrors, throwables, buckets, discs and the other usable items. */
 public class ItemUseTest extends StartedMod {
 
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -83,7 +83,7 @@ public class ItemUseTest extends StartedMod {
 		return n;
 	}
 
-	// F9: foods with side effects: effects and dropped leftovers; the raw egg's hunger is never attached.
+	// foods with side effects: effects and dropped leftovers; the raw egg's hunger is never attached.
 	@Test
 	public void foodsGiveTheirSideEffects() {
 		WorldServer world = world();
@@ -105,7 +105,7 @@ public class ItemUseTest extends StartedMod {
 		assertFalse(other.func_70644_a(MobEffects.field_76438_s));
 	}
 
-	// F10: bowl foods hand back a bowl; suspicious stew gives one short effect.
+	// bowl foods hand back a bowl; suspicious stew gives one short effect.
 	@Test
 	public void bowlFoodsReturnABowl() {
 		WorldServer world = world();
@@ -116,7 +116,7 @@ public class ItemUseTest extends StartedMod {
 		assertEquals(1, player.func_70651_bq().size());
 	}
 
-	// F11: milk clears effects; chocolate also feeds and heals; the last bucket gives a bucket, bottles drop a bottle.
+	// milk clears effects; chocolate also feeds and heals; the last bucket gives a bucket, bottles drop a bottle.
 	@Test
 	public void milkAndChocolateMilk() {
 		WorldServer world = world();
@@ -144,7 +144,7 @@ public class ItemUseTest extends StartedMod {
 		return player;
 	}
 
-	// F16: the dimensional mirror takes the player from the nether to the bed in the overworld, with cooldown; it is used up.
+	// the dimensional mirror takes the player from the nether to the bed in the overworld, with cooldown; it is used up.
 	@Test
 	public void dimensionalMirrorTeleportsHome() {
 		MinecraftServer server = new MinecraftServer();
@@ -169,7 +169,7 @@ public class ItemUseTest extends StartedMod {
 		assertEquals(1, mirror.func_190916_E());
 	}
 
-	// F17: mirrors warp to the bed (the plain one is used up, the bedrock one is not; no bed, no use);
+	// mirrors warp to the bed (the plain one is used up, the bedrock one is not; no bed, no use);
 	// the bonus heart raises max health; the air lead launches with a cooldown.
 	@Test
 	public void mirrorsBonusHeartAndAirLead() {
@@ -210,7 +210,7 @@ public class ItemUseTest extends StartedMod {
 		assertEquals(1, lead.func_190916_E());
 	}
 
-	// F17: the bonus heart's health carries over to the respawned player only with BONUS_HEART_DEATH on.
+	// the bonus heart's health carries over to the respawned player only with BONUS_HEART_DEATH on.
 	@Test
 	public void bonusHeartAfterDeath() {
 		WorldServer world = world();
@@ -233,7 +233,7 @@ public class ItemUseTest extends StartedMod {
 		}
 	}
 
-	// F18: a thrown magic ruby heals what it hits; sneaking while hurt heals the user; both use one ruby.
+	// a thrown magic ruby heals what it hits; sneaking while hurt heals the user; both use one ruby.
 	@Test
 	public void magicRubyHeals() {
 		WorldServer world = world();
@@ -272,7 +272,7 @@ public class ItemUseTest extends StartedMod {
 		};
 	}
 
-	// F19: fire placers light fire by hand and from a dispenser (not into a solid block).
+	// fire placers light fire by hand and from a dispenser (not into a solid block).
 	@Test
 	public void firePlacersLightFire() {
 		WorldServer world = world();
@@ -292,7 +292,7 @@ public class ItemUseTest extends StartedMod {
 		assertEquals(1, ash.func_190916_E());
 	}
 
-	// F20: the infinite bucket places water and fills a cauldron and stays full, by hand and from a dispenser.
+	// the infinite bucket places water and fills a cauldron and stays full, by hand and from a dispenser.
 	@Test
 	public void infiniteWaterBucket() {
 		WorldServer world = world();
@@ -316,7 +316,7 @@ public class ItemUseTest extends StartedMod {
 		assertEquals(1, bucket.func_190916_E());
 	}
 
-	// F21: the discs are records for their sounds, with the artist as tooltip; "eleven" glints.
+	// the discs are records for their sounds, with the artist as tooltip; "eleven" glints.
 	@Test
 	public void musicDiscs() {
 		ItemRecord dog = (ItemRecord) ModItems.RECORD_DOG;
@@ -329,7 +329,7 @@ public class ItemUseTest extends StartedMod {
 		assertFalse(dog.func_77636_d(new ItemStack(dog)));
 	}
 
-	// F22: dynamite, sunstone and the shards are thrown as their projectiles; dynamite with power 0 cannot be thrown.
+	// dynamite, sunstone and the shards are thrown as their projectiles; dynamite with power 0 cannot be thrown.
 	@Test
 	public void throwablesSpawnTheirProjectiles() {
 		WorldServer world = world();
@@ -361,7 +361,7 @@ public class ItemUseTest extends StartedMod {
 		return stack;
 	}
 
-	// F23: the egg shell grows a plant like bone meal and is used up; on a block that cannot grow nothing happens.
+	// the egg shell grows a plant like bone meal and is used up; on a block that cannot grow nothing happens.
 	@Test
 	public void eggShellActsAsBoneMeal() {
 		WorldServer world = world();

@@ -56,7 +56,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.Test;
 
-/** Tools, weapons, armour and staffs (jobs F1-F8, F12-F14). */
+/** Tools, weapons, armour and staffs. */
 public class ItemsTest extends StartedMod {
 
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -75,7 +75,7 @@ public class ItemsTest extends StartedMod {
 		return list;
 	}
 
-	// F1: tool materials come from tools.cfg; glass tools take no wear on glass while GLASS_BREAK is off.
+	// tool materials come from tools.cfg; glass tools take no wear on glass while GLASS_BREAK is off.
 	@Test
 	public void toolSetsUseConfigMaterialsAndGlassToolsSpareGlass() {
 		assertSame(ModItems.RUBY_PICKAXE, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ruby_mod:ruby_pickaxe")));
@@ -93,7 +93,7 @@ public class ItemsTest extends StartedMod {
 		assertEquals(1, glass.func_77952_i());
 	}
 
-	// F2: the sapphire pickaxe smelts the drops; silk touch, another pickaxe or the switch off leave them.
+	// the sapphire pickaxe smelts the drops; silk touch, another pickaxe or the switch off leave them.
 	@Test
 	public void sapphirePickaxeSmeltsDrops() {
 		WorldServer world = world();
@@ -126,7 +126,7 @@ public class ItemsTest extends StartedMod {
 		return drops;
 	}
 
-	// F3: the sapphire hoe turns sand into glass for 1 durability; on another block it fails but still wears.
+	// the sapphire hoe tills dirt and turns sand into glass, each for 1 durability; on another block it fails but still wears.
 	@Test
 	public void sapphireHoeMakesGlass() {
 		WorldServer world = world();
@@ -148,7 +148,7 @@ public class ItemsTest extends StartedMod {
 		assertEquals(3, hoe.func_77952_i());
 	}
 
-	// F4: a bow needs ammo, fires the arrow on release and uses it up; the light bow fires light arrows.
+	// a bow needs ammo, fires the arrow on release and uses it up; the light bow fires light arrows.
 	@Test
 	public void bowsNeedAmmoAndFireArrows() {
 		WorldServer world = world();
@@ -174,7 +174,7 @@ public class ItemsTest extends StartedMod {
 		assertEquals(1, spawned(world, EntityLightArrow.class).size());
 	}
 
-	// F4: the zoom follows the draw; the ender bow draws twice as fast.
+	// the zoom follows the draw; the ender bow draws twice as fast.
 	@Test
 	public void bowZoomFollowsTheDraw() {
 		WorldServer world = world();
@@ -191,7 +191,7 @@ public class ItemsTest extends StartedMod {
 		void draw(int ticks) { field_184628_bn -= ticks; }
 	}
 
-	// F5: the slingshot fires flint as a pebble and uses up the flint; without ammo it cannot be drawn.
+	// the slingshot fires flint as a pebble and uses up the flint; without ammo it cannot be drawn.
 	@Test
 	public void slingshotFiresFlint() {
 		WorldServer world = world();
@@ -206,7 +206,7 @@ public class ItemsTest extends StartedMod {
 		assertTrue(player.func_184592_cb().func_190926_b());
 	}
 
-	// F6: magic and obsidian arrows make their own entities; a magic arrow removes the mob it hits.
+	// magic and obsidian arrows make their own entities; a magic arrow removes the mob it hits.
 	@Test
 	public void specialArrowsMakeTheirEntities() {
 		WorldServer world = world();
@@ -223,7 +223,7 @@ public class ItemsTest extends StartedMod {
 		assertTrue(zombie.field_70128_L);
 	}
 
-	// F7: the full sapphire set gives fire resistance (not three pieces); feather boots slow the fall unless sneaking.
+	// the full sapphire set gives fire resistance (not three pieces); feather boots slow the fall unless sneaking.
 	@Test
 	public void armourSetBonuses() {
 		WorldServer world = world();
@@ -257,7 +257,7 @@ public class ItemsTest extends StartedMod {
 		assertEquals(-0.6D, local.field_70181_x, 1e-9);
 	}
 
-	// F8: a crown renews its NBT potion; the magic crown recipe adds a crown's potion once; the magic crown grants them.
+	// a crown renews its NBT potion; the magic crown recipe adds a crown's potion once; the magic crown grants them.
 	@Test
 	public void crownsAndMagicCrownRecipe() {
 		WorldServer world = world();
@@ -295,7 +295,7 @@ public class ItemsTest extends StartedMod {
 		return stack;
 	}
 
-	// F12: default mode throws an ice cube (1 durability) and sneak-use builds an ice wall; melee freezes a mob.
+	// default mode throws an ice cube (1 durability) and sneak-use builds an ice wall; melee freezes a mob.
 	@Test
 	public void iceStaffDefaultMode() {
 		WorldServer world = world();
@@ -319,7 +319,7 @@ public class ItemsTest extends StartedMod {
 		assertTrue(zombie.func_70644_a(MobEffects.field_188423_x));
 	}
 
-	// F12: classic mode: bridge (7), snowball, golem; each ability waits its cooldown counted in world time.
+	// classic mode: bridge (7), snowball, golem; each ability waits its cooldown counted in world time.
 	@Test
 	public void iceStaffClassicModeAndCooldown() {
 		WorldServer world = world();
@@ -357,7 +357,7 @@ public class ItemsTest extends StartedMod {
 		}
 	}
 
-	// F13: fire charges launch a red dragon fireball; sneaking costs 2 charges and a single charge is not enough.
+	// fire charges launch a red dragon fireball; sneaking costs 2 charges and a single charge is not enough.
 	@Test
 	public void fireballStaffUsesFireCharges() {
 		WorldServer world = world();
@@ -382,7 +382,7 @@ public class ItemsTest extends StartedMod {
 		assertEquals(EnumActionResult.FAIL, staff.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
 	}
 
-	// F14: the air staff launches the user (higher sneaking), waits its cooldown, flings a hit mob that takes 10 on landing.
+	// the air staff launches the user (higher sneaking), waits its cooldown, flings a hit mob that takes 10 on landing.
 	@Test
 	public void airStaffLaunchesAndFlings() {
 		WorldServer world = world();

@@ -74,7 +74,7 @@ public class RecipesTest extends StartedMod {
 		return false;
 	}
 
-	// C1: ores, dusts and the metadata-bound inputs smelt to what the mod set; other metadata does not.
+	// ores, dusts and the metadata-bound inputs smelt to what the mod set; other metadata does not.
 	@Test
 	public void smeltingRecipes() {
 		assertSame(ModItems.RUBY, smelt(new ItemStack(ModBlocks.RUBY_ORE)).func_77973_b());
@@ -90,7 +90,7 @@ public class RecipesTest extends StartedMod {
 		assertSame(Item.func_150898_a(Blocks.field_150377_bs), smelt(new ItemStack(ModBlocks.XP_ORE, 1, 2)).func_77973_b());
 	}
 
-	// C2: shaped and shapeless recipes, ore names, crown potion outputs and the generated families craft.
+	// shaped and shapeless recipes, ore names, crown potion outputs and the generated families craft.
 	@Test
 	public void craftingRecipesAdded() {
 		ItemStack ruby = new ItemStack(ModItems.RUBY);
@@ -127,7 +127,7 @@ public class RecipesTest extends StartedMod {
 		assertSame(Items.field_151044_h, craft("ruby_mod:charcoal", new ItemStack(ModBlocks.CHARCOAL_BLOCK)).func_77973_b());
 	}
 
-	// C3: on a plain start the vanilla recipes for the crafting table, bookshelf and plain stone slab are dummies; other slabs stay.
+	// on a plain start the vanilla recipes for the crafting table, bookshelf and plain stone slab are dummies; other slabs stay.
 	@Test
 	public void vanillaTableShelfAndSlabRecipesRemoved() {
 		for (String name : new String[] { "minecraft:crafting_table", "minecraft:bookshelf", "minecraft:stone_slab" }) {
@@ -154,7 +154,7 @@ public class RecipesTest extends StartedMod {
 		}
 	}
 
-	// C4: the registered magic crown recipe takes a crown made by the crown recipes and adds its potion once.
+	// the registered magic crown recipe takes a crown made by the crown recipes and adds its potion once.
 	@Test
 	public void magicCrownTakesACraftedCrownsPotion() {
 		IRecipe addons = recipe("ruby_mod:magic_crown_addons");
@@ -170,7 +170,7 @@ public class RecipesTest extends StartedMod {
 		assertFalse(addons.func_77569_a(grid(new ItemStack(ModItems.MAGIC_CROWN), fire, new ItemStack(ModItems.MAGIC_CROWN)), world()));
 	}
 
-	// C6: the mod's items and blocks, generated stairs, every food and record are under their ore names.
+	// the mod's items and blocks, generated stairs, every food and record are under their ore names.
 	@Test
 	public void oreDictionaryNames() {
 		assertTrue(hasOre("gemRuby", ModItems.RUBY));
@@ -189,7 +189,7 @@ public class RecipesTest extends StartedMod {
 		assertFalse(hasOre("cobblestone", Item.func_150898_a(Blocks.field_150322_A)));
 	}
 
-	// C7: burn times from the fuel handler; anything else is no fuel.
+	// burn times from the fuel handler; anything else is no fuel.
 	@Test
 	public void fuelValues() {
 		assertEquals(200, GameRegistry.getFuelValue(new ItemStack(ModItems.WOODEN_HELMET)));
@@ -204,7 +204,7 @@ public class RecipesTest extends StartedMod {
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ModItems.RUBY)));
 	}
 
-	// C8: with JEI present the plugin gives info pages (text from config), catalysts and the transfer handler; without, nothing.
+	// with JEI present the plugin gives info pages (text from config), catalysts and the transfer handler; without, nothing.
 	@Test
 	public void jeiPluginRegistersOnlyWithJei() {
 		RecordingModRegistry none = new RecordingModRegistry();

@@ -64,7 +64,7 @@ public class StartTest extends StartedMod {
 		assertTrue(Main.proxy instanceof ClientProxy);
 	}
 
-	// A4: the block registration also binds the tile entities to their ids.
+	// the block registration also binds the tile entities to their ids.
 	@Test
 	public void tileEntitiesAreBoundToTheirIds() {
 		assertSame(TileEntityPistonCrate.class, GameRegistry.getTileEntity(new ResourceLocation("ruby_mod:piston_crate")));
@@ -73,7 +73,7 @@ public class StartTest extends StartedMod {
 		assertSame(TileEntityGrill.class, GameRegistry.getTileEntity(new ResourceLocation("ruby_mod:grill")));
 	}
 
-	// A2: a support flag needs both the other mod present and its config switch on.
+	// a support flag needs both the other mod present and its config switch on.
 	@Test
 	public void optionalModsNeedTheModAndTheirSwitch() {
 		assertTrue(ModChecker.isThisLoaded);
@@ -93,7 +93,7 @@ public class StartTest extends StartedMod {
 		}
 	}
 
-	// A3: with Biomes O' Plenty and Actually Additions present (a JVM of its own: the mod starts once per JVM),
+	// with Biomes O' Plenty and Actually Additions present (a JVM of its own: the mod starts once per JVM),
 	// their blocks feed the mod's BOP tables and the tiny-torch birthday cakes, and the sapphire shovel makes ash.
 	@Test
 	public void otherModsContentFeedsTheModsRecipes() throws Exception {
@@ -127,7 +127,7 @@ public class StartTest extends StartedMod {
 		}
 	}
 
-	// A5: the sounds are registered under ruby_mod and found by name; an unknown name finds none.
+	// the sounds are registered under ruby_mod and found by name; an unknown name finds none.
 	@Test
 	public void soundsAreRegisteredAndFoundByName() {
 		int own = 0;
@@ -141,7 +141,7 @@ public class StartTest extends StartedMod {
 		assertNull(SoundsHandler.getSoundEventByName("no_such_sound"));
 	}
 
-	// A6: the tab shows the ruby, the extra crowns and enchanted stacks, then one egg per mod entity.
+	// the tab shows the ruby, the extra crowns and enchanted stacks, then one egg per mod entity.
 	@Test
 	public void creativeTabListsItemsExtrasAndTheModsEggs() {
 		assertSame(ModItems.RUBY, Main.TAB_RUBY_MOD.func_78016_d().func_77973_b());
@@ -167,7 +167,7 @@ public class StartTest extends StartedMod {
 		assertEquals(modEggs, eggs);
 	}
 
-	// A7: lit furnace, unlit redstone torch and fire get an item in a vanilla tab.
+	// lit furnace, unlit redstone torch and fire get an item in a vanilla tab.
 	@Test
 	public void hiddenVanillaBlocksGetItemsInVanillaTabs() {
 		ItemBlock furnace = (ItemBlock) ForgeRegistries.ITEMS.getValue(new ResourceLocation("ruby_mod:lit_furnace"));

@@ -54,7 +54,7 @@ public class WorldTest extends StartedMod {
 		return n;
 	}
 
-	// D1: each ore_gen.cfg entry places its ore in its host block, in its dimension ("null": every dimension).
+	// each ore_gen.cfg entry places its ore in its host block, in its dimension ("null": every dimension).
 	@Test
 	public void oresGenerateInTheirHostAndDimension() {
 		int weight = -1;
@@ -80,7 +80,7 @@ public class WorldTest extends StartedMod {
 		assertTrue(count(generated(-1, Blocks.field_150351_n), ModBlocks.GRAVEL_IRON_ORE) > 0);
 	}
 
-	// D1 rules: an entry removed from ore_gen.cfg generates nothing; a line with no height range or no vein spread is refused.
+	// an entry removed from ore_gen.cfg generates nothing; a line with no height range or no vein spread is refused.
 	@Test
 	public void removedOreIsNotGeneratedAndBadLinesFail() {
 		String[] started = ConfigOres.ORE_GEN;
@@ -110,7 +110,7 @@ public class WorldTest extends StartedMod {
 		return (ResourceLocation) m.invoke(entity);
 	}
 
-	// D3: mobs name their registered loot tables (per fleece colour; a small sap only).
+	// mobs name their registered loot tables (per fleece colour; a small sap only).
 	@Test
 	public void mobsUseTheirRegisteredLootTables() throws Exception {
 		WorldServer world = world();
