@@ -112,7 +112,7 @@ public class ModSmelting {
 			GameRegistry.addSmelting(new ItemStack(ModBlocks.XP_ORE, 1, 2), new ItemStack(Blocks.field_150377_bs, 1), 3.0F);
 			GameRegistry.addSmelting(Blocks.field_150403_cj, new ItemStack(Blocks.field_150432_aD, 1), 0.1F);
 			GameRegistry.addSmelting(new ItemStack(Items.field_151115_aP, 1, 2), new ItemStack(Blocks.field_189880_di, 1), 0.5F);
-			// The output here is the same block that line 98 takes as input, so it can be smelted
+			// The output here is gravel, which the next line takes as input, so it can be smelted
 			// a second time.
 			GameRegistry.addSmelting(ModBlocks.GRAVEL_XP_ORE, new ItemStack(Blocks.field_150351_n, 1), 3.0F);
 			

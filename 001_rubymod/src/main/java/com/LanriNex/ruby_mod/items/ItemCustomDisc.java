@@ -24,7 +24,7 @@ public class ItemCustomDisc extends ItemRecord implements IHasModel{
 		super("ruby_mod:" + nameIn, soundIn);
 		setRegistryName(nameIn);
 		// artistIn must not be null. An artist containing "eleven" selects a different translation
-		// key and makes the item glow (line 190).
+		// key and makes the item glow.
 		this.func_77655_b(artistIn.contains("eleven") ? "record_magic" : "record");
 		this.func_77637_a(Main.TAB_RUBY_MOD);
 		
@@ -48,7 +48,7 @@ public class ItemCustomDisc extends ItemRecord implements IHasModel{
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn)
 	{
-		// The tooltip shows artist as given, while line 209 passes it through translation.
+		// The tooltip shows artist as given, while func_150927_i below passes it through translation.
 		tooltip.add(artist);
 	}
 

@@ -47,7 +47,7 @@ public class ItemDimensionMagicMirror extends Item implements IHasModel{
 	@SideOnly(Side.CLIENT)
 	public boolean func_77636_d(ItemStack stack)
     {
-		// With glow set, the stack always glows. Otherwise line 261 decides per stack.
+		// With glow set, the stack always glows. Otherwise only an enchanted stack glows.
 		if(this.glow == true) {
 			return true;
 		}
@@ -55,7 +55,7 @@ public class ItemDimensionMagicMirror extends Item implements IHasModel{
     }
 	
 	/**
-	 * Moves the player only when a bed position exists and survives the check on line 267. Either
+	 * Moves the player only when a bed position exists and survives the bed check below. Either
 	 * null leaves the player in place.
 	 */
 	private void warpPlayer (EntityPlayerMP playerMP, BlockPos pos, int spawnDimension) {
@@ -112,7 +112,7 @@ public class ItemDimensionMagicMirror extends Item implements IHasModel{
 	            }
 	            this.warpPlayer(playerMP, pos, spawnDimension);
 	            
-	            // Both sounds play at pos, which can be the unchecked bed location from line 285.
+	            // Both sounds play at pos, the bed location as stored, not the checked position.
 	            worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 1.0F, 1.0F);
                 if (!playerMP.func_184812_l_()) {
                 	worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187561_bM, SoundCategory.PLAYERS, 1.0F, 1.0F);
@@ -123,8 +123,8 @@ public class ItemDimensionMagicMirror extends Item implements IHasModel{
                 
                 if(!playerIn.func_184812_l_())
                 {
-					// One use reduces the held stack's count by one, unless the check on line 315
-					// fails.
+					// One use reduces the held stack's count by one, unless the player is in creative
+					// mode.
 					stack.func_190920_e(stack.func_190916_E() - 1);
                 }
                 

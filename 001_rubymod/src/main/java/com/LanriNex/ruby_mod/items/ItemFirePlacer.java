@@ -32,7 +32,7 @@ public class ItemFirePlacer extends ItemFireball implements IHasModel{
             // front of the dispenser.
             Vec3d look_vect = new Vec3d(enumfacing.func_176730_m());
             // A block is placed and an item used only when the target's material matches this
-            // check. Otherwise nothing changes but the event on line 360.
+            // check. Otherwise nothing changes but the failure event below.
             if(source.func_82618_k().func_180495_p(source.func_180699_d().func_177963_a(look_vect.field_72450_a, look_vect.field_72448_b, look_vect.field_72449_c)).func_185904_a() == Material.field_151579_a){
                 source.func_82618_k().func_175656_a(source.func_180699_d().func_177963_a(look_vect.field_72450_a, look_vect.field_72448_b, look_vect.field_72449_c), Blocks.field_150480_ab.func_176223_P());
                 // The count is reduced only on the success branch.

@@ -68,7 +68,7 @@ public class ModFood extends ItemFood implements IHasModel {
         		player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1820, 1, false, true));
         	}
         	
-        	// Most effects last 6020 ticks, about 5 minutes. Amplifier 3 on line 226 is level IV.
+        	// Most effects last 6020 ticks, about 5 minutes. Amplifier 3 is level IV.
         	if(this.equals(ModItems.SPINACH)) {
         		player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 6020, 1, false, true));
         		player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 6020, 0, false, true));
