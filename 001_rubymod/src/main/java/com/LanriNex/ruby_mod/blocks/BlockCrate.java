@@ -68,7 +68,7 @@ public class BlockCrate extends Block implements IHasModel {
         Random rand = worldIn.field_73012_v;
         // drops must be non-empty, since nextInt(0) throws. Each slot has equal weight, so repeats
         // set the odds.
-        worldIn.func_72838_d(new EntityItem(worldIn, (double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o() + 0.5D, (double) pos.func_177952_p() + 0.5D, this.drops[rand.nextInt(drops.length)].func_77946_l()));
+        worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, (double) pos.func_177952_p() + 0.5D, this.drops[rand.nextInt(drops.length)].func_77946_l()));
         super.func_180663_b(worldIn, pos, state);
     }
 

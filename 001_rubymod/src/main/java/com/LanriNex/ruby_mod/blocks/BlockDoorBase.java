@@ -98,7 +98,7 @@ public class BlockDoorBase extends BlockDoor implements IHasModel {
         if (!worldIn.field_72995_K && !player.func_184812_l_()) {
             if (parent.func_149739_a().toLowerCase().contains("glass")) {
                 if (EnchantmentHelper.func_82781_a(player.func_184614_ca()).containsKey(Enchantments.field_185306_r)) {
-                    worldIn.func_72838_d(new EntityItem(worldIn, (double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o() + 0.5D, (double) pos.func_177952_p() + 0.5D, new ItemStack(this)));
+                    worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, (double) pos.func_177952_p() + 0.5D, new ItemStack(this)));
                 }
             }
         }

@@ -59,7 +59,7 @@ public class CakeBase extends Block implements IHasModel, IMetaName {
         this.setHarvestLevel(block.getHarvestTool(state), block.getHarvestLevel(state));
         // The read gives a fifth of the stored resistance and the setter triples what it is given, so
         // it is scaled by 5 / 3 and the stored resistance matches the base block's.
-        this.func_149752_b((float) (block.func_149638_a((Entity) null) * 5.0F / 3.0F));
+        this.func_149752_b(block.func_149638_a(null) * 5.0F / 3.0F);
         this.func_149647_a(Main.TAB_RUBY_MOD);
         this.name = name;
         this.hunger = hunger;

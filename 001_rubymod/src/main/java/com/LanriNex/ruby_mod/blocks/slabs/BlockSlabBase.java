@@ -226,11 +226,11 @@ public abstract class BlockSlabBase extends BlockSlab {
 					// spawns at y + 0.5 to match where a top half sits.
 					if (!func_176552_j() && state != state.func_177226_a(field_176554_a,
 							BlockSlab.EnumBlockHalf.BOTTOM)) {
-						entityfallingblock = new EntityFallingBlock(worldIn, (double) pos.func_177958_n() + 0.5D,
-								(double) pos.func_177956_o() + 0.5D, (double) pos.func_177952_p() + 0.5D,
+						entityfallingblock = new EntityFallingBlock(worldIn, pos.func_177958_n() + 0.5D,
+								pos.func_177956_o() + 0.5D, (double) pos.func_177952_p() + 0.5D,
 								state.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM));
 					} else {
-						entityfallingblock = new EntityFallingBlock(worldIn, (double) pos.func_177958_n() + 0.5D,
+						entityfallingblock = new EntityFallingBlock(worldIn, pos.func_177958_n() + 0.5D,
 								(double) pos.func_177956_o(), (double) pos.func_177952_p() + 0.5D, state);
 					}
 
