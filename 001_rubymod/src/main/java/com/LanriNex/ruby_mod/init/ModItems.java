@@ -47,6 +47,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class ModItems {
     
@@ -240,10 +241,10 @@ public class ModItems {
      */
     public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_BEDROCK = EnumHelper.addArmorMaterial("armor_material_bedrock", "ruby_mod:bedrock", (int)ConfigTools.getFromList(ConfigTools.ARMOR_MATERIAL_BEDROCK, 1), ConfigTools.getArmorFromList(ConfigTools.ARMOR_MATERIAL_BEDROCK), (int)ConfigTools.getFromList(ConfigTools.MATERIAL_BEDROCK, 5), SoundEvents.field_193781_bp, ConfigTools.getFromList(ConfigTools.ARMOR_MATERIAL_BEDROCK, 6));
     /**
-     * The enchantability is a fixed 15, not a config value. Repair uses metadata 32767, Forge's
-     * wildcard, so every variant of that block repairs it.
+     * The enchantability is a fixed 15, not a config value. Repair uses Forge's wildcard
+     * metadata, so every variant of that block repairs it.
      */
-    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_WOOD = EnumHelper.addArmorMaterial("armor_material_wood", "ruby_mod:wood", (int)ConfigTools.getFromList(ConfigTools.ARMOR_MATERIAL_WOOD, 1), ConfigTools.getArmorFromList(ConfigTools.ARMOR_MATERIAL_WOOD), 15, SoundEvents.field_187897_gY, ConfigTools.getFromList(ConfigTools.ARMOR_MATERIAL_WOOD, 6)).setRepairItem(new ItemStack(Blocks.field_150344_f, 1, 32767));
+    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_WOOD = EnumHelper.addArmorMaterial("armor_material_wood", "ruby_mod:wood", (int)ConfigTools.getFromList(ConfigTools.ARMOR_MATERIAL_WOOD, 1), ConfigTools.getArmorFromList(ConfigTools.ARMOR_MATERIAL_WOOD), 15, SoundEvents.field_187897_gY, ConfigTools.getFromList(ConfigTools.ARMOR_MATERIAL_WOOD, 6)).setRepairItem(new ItemStack(Blocks.field_150344_f, 1, OreDictionary.WILDCARD_VALUE));
     public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_SAPPHIRE = EnumHelper.addArmorMaterial("armor_material_sapphire", "ruby_mod:sapphire", (int)ConfigTools.getFromList(ConfigTools.ARMOR_MATERIAL_SAPPHIRE, 1), ConfigTools.getArmorFromList(ConfigTools.ARMOR_MATERIAL_SAPPHIRE) , (int)ConfigTools.getFromList(ConfigTools.MATERIAL_SAPPHIRE, 5), SoundEvents.field_187716_o, ConfigTools.getFromList(ConfigTools.ARMOR_MATERIAL_SAPPHIRE, 6)).setRepairItem(new ItemStack(ModItems.SAPPHIRE));
     /**
      * The enchantability is a fixed 7.
