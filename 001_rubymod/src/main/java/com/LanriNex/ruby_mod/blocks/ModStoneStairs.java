@@ -223,7 +223,7 @@ public class ModStoneStairs extends BlockStairs implements IHasModel {
 	/**
 	 * Called when this falling block entity hits the ground and turns back into a block.
 	 */
-	public void onEndFalling(World worldIn, BlockPos pos, IBlockState p_176502_3_, IBlockState p_176502_4_) {
+	public void onEndFalling(World worldIn, BlockPos pos, IBlockState fallingState, IBlockState hitState) {
 	}
 
 	public void onBroken(World worldIn, BlockPos pos) {

@@ -34,14 +34,14 @@ public class RenderCluckshroom extends RenderLiving<EntityChicken>
         return (ModelChicken)super.func_177087_b();
     }
     /**
-     * Blends each field pair by p_77044_2_, then scales. Example: f = 0 gives (0 + 1) * f1 = f1;
+     * Blends each field pair by partialTicks, then scales. Example: f = 0 gives (0 + 1) * f1 = f1;
      * because sine stays within -1 and 1, the result always lies between 0 and 2 * f1.
      */
     @Override
-    protected float func_77044_a(EntityChicken entity, float p_77044_2_)
+    protected float func_77044_a(EntityChicken entity, float partialTicks)
     {
-        float f = entity.field_70888_h + (entity.field_70886_e - entity.field_70888_h) * p_77044_2_;
-        float f1 = entity.field_70884_g + (entity.field_70883_f - entity.field_70884_g) * p_77044_2_;
+        float f = entity.field_70888_h + (entity.field_70886_e - entity.field_70888_h) * partialTicks;
+        float f1 = entity.field_70884_g + (entity.field_70883_f - entity.field_70884_g) * partialTicks;
         return (MathHelper.func_76126_a(f) + 1.0F) * f1;
     }
     @Override

@@ -43,8 +43,8 @@ public class RenderTarantula extends RenderLiving<EntityTarantula>
      * Only defers to super, so it behaves exactly like the inherited method.
      */
     @Override
-    protected void func_77043_a(EntityTarantula entityLiving, float p_77043_2_, float p_77043_3_, float partialTicks)
+    protected void func_77043_a(EntityTarantula entityLiving, float ageInTicks, float rotationYaw, float partialTicks)
     {
-        super.func_77043_a(entityLiving, p_77043_2_, p_77043_3_, partialTicks);
+        super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
     }
 }
