@@ -37,7 +37,7 @@ public class ModStoneStairs extends BlockStairs implements IHasModel {
 	public static List<IBlockState> parentBlock = new ArrayList<IBlockState>();
 	public static List<String> stairName = new ArrayList<String>();
 	public static List<Integer> metaData = new ArrayList<Integer>();
-	IBlockState field_150151_M;
+	IBlockState modelState;
 	/**
 	 * Static, so this setting is shared by every stair instance.
 	 */
@@ -60,7 +60,7 @@ public class ModStoneStairs extends BlockStairs implements IHasModel {
 				if(modelState.func_177230_c() instanceof BlockFalling) {
 					canFall = true;
 				}
-				field_150151_M = modelState;
+				this.modelState = modelState;
 				// The slipperiness and light lookups pass nulls for world and position, so they
 				// depend only on the model state.
 				this.field_149765_K = modelState.func_177230_c().getSlipperiness(modelState, null, null, null);
@@ -92,7 +92,7 @@ public class ModStoneStairs extends BlockStairs implements IHasModel {
 				if(modelState.func_177230_c() instanceof BlockFalling) {
 					canFall = true;
 				}
-				field_150151_M = modelState;
+				this.modelState = modelState;
 				this.field_149765_K = modelState.func_177230_c().getSlipperiness(modelState, null, null, null);
 				this.func_149715_a(modelState.func_177230_c().getLightValue(modelState, null, null));
 
@@ -112,7 +112,7 @@ public class ModStoneStairs extends BlockStairs implements IHasModel {
 	 */
 	@Override
 	public boolean isStickyBlock(IBlockState state) {
-		return field_150151_M.func_177230_c().isStickyBlock(field_150151_M);
+		return modelState.func_177230_c().isStickyBlock(modelState);
 	}
 	
 	@Override
@@ -125,7 +125,7 @@ public class ModStoneStairs extends BlockStairs implements IHasModel {
 	 */
 	@Override
 	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face) {
-		if (!field_150151_M.doesSideBlockRendering(world, pos, face))
+		if (!modelState.doesSideBlockRendering(world, pos, face))
         {
             return false;
         }
@@ -139,7 +139,7 @@ public class ModStoneStairs extends BlockStairs implements IHasModel {
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)
 	{
-		if(field_150151_M.func_177230_c().func_180660_a(field_150151_M, rand, fortune) == null) { return null; }
+		if(modelState.func_177230_c().func_180660_a(modelState, rand, fortune) == null) { return null; }
 		else { return Item.func_150898_a(this); }
 	}
 	

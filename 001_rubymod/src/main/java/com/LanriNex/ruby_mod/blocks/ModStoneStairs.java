@@ -47,7 +47,7 @@ public class ModStoneStairs extends BlockStairs implements IHasModel {
 	public static boolean fallInstantly;
 
 	public boolean canFall = false;
-	IBlockState field_150151_M;
+	IBlockState modelState;
 
 	public ModStoneStairs(String blockName, IBlockState modelState, String metaValue) {
 		super(modelState);
@@ -68,7 +68,7 @@ public class ModStoneStairs extends BlockStairs implements IHasModel {
 
 		this.canFall = modelState.func_177230_c() instanceof BlockFalling;
 
-		this.field_150151_M = modelState;
+		this.modelState = modelState;
 		// Null world, position and entity are passed because only the parent's default
 		// slipperiness and light are wanted here. The light (0 to 15) is handed on as the
 		// fraction of 15 that func_149715_a takes.
@@ -120,12 +120,12 @@ public class ModStoneStairs extends BlockStairs implements IHasModel {
 
 	@Override
 	public void func_176216_a(World worldIn, Entity entityIn) {
-		this.field_150151_M.func_177230_c().func_176216_a(worldIn, entityIn);
+		this.modelState.func_177230_c().func_176216_a(worldIn, entityIn);
 	}
 
 	@Override
 	public boolean isStickyBlock(IBlockState state) {
-		return this.field_150151_M.func_177230_c().isStickyBlock(field_150151_M);
+		return this.modelState.func_177230_c().isStickyBlock(modelState);
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class ModStoneStairs extends BlockStairs implements IHasModel {
 	@SuppressWarnings("deprecation")
 	@Override
 	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face) {
-		if (!field_150151_M.doesSideBlockRendering(world, pos, face)) {
+		if (!modelState.doesSideBlockRendering(world, pos, face)) {
 			return false;
 		}
 		return super.doesSideBlockRendering(state, world, pos, face);
@@ -146,7 +146,7 @@ public class ModStoneStairs extends BlockStairs implements IHasModel {
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		// Drops nothing when the parent would drop nothing, and otherwise drops these stairs, not
 		// the parent's drop.
-		if (field_150151_M.func_177230_c().func_180660_a(field_150151_M, rand, fortune) == null)
+		if (modelState.func_177230_c().func_180660_a(modelState, rand, fortune) == null)
 			return null;
 		return Item.func_150898_a(this);
 	}
