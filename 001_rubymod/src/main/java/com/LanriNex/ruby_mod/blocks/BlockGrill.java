@@ -68,10 +68,10 @@ public class BlockGrill extends Block implements IHasModel, ITileEntityProvider 
 
         // If the tile entity is missing or of the wrong type, nothing happens. The click is still
         // consumed.
-        final boolean flag = worldIn.func_175625_s(pos) != null && worldIn.func_175625_s(pos) instanceof TileEntityGrill;
+        final boolean hasGrill = worldIn.func_175625_s(pos) != null && worldIn.func_175625_s(pos) instanceof TileEntityGrill;
 
-        boolean flag2 = false;
-        if (!worldIn.field_72995_K && flag) {
+        boolean playSound = false;
+        if (!worldIn.field_72995_K && hasGrill) {
             final TileEntityGrill t = (TileEntityGrill) worldIn.func_175625_s(pos);
 
             if (isValidStack(s) && t.isEmpty()) {
@@ -86,12 +86,12 @@ public class BlockGrill extends Block implements IHasModel, ITileEntityProvider 
                 if (!playerIn.func_184812_l_()) {
                     s.func_190918_g(1);
                 }
-                flag2 = true;
+                playSound = true;
             }
             else {
                 // Any other click ejects whatever is held, even an empty stack, and resets the
                 // timer. The sound plays only if something was actually held.
-                flag2 = !TileEntityGrill.areStacksEqual(t.getItem(), ItemStack.field_190927_a);
+                playSound = !TileEntityGrill.areStacksEqual(t.getItem(), ItemStack.field_190927_a);
                 worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1D,
                         pos.func_177952_p() + 0.5D, t.getItem()));
                 t.setItem(ItemStack.field_190927_a);
@@ -100,7 +100,7 @@ public class BlockGrill extends Block implements IHasModel, ITileEntityProvider 
 
         }
 
-        if (flag2) {
+        if (playSound) {
             worldIn.func_184133_a(null, pos, SoundEvents.field_187638_cR, SoundCategory.BLOCKS, 1.0F, 1.0F);
         }
 
@@ -133,8 +133,8 @@ public class BlockGrill extends Block implements IHasModel, ITileEntityProvider 
         // neither the block nor its tile entity.
         super.func_180657_a(worldIn, player, pos, state, te, stack);
 
-        final boolean flag = te instanceof TileEntityGrill;
-        if (!worldIn.field_72995_K && flag) {
+        final boolean hasGrill = te instanceof TileEntityGrill;
+        if (!worldIn.field_72995_K && hasGrill) {
             final TileEntityGrill t = (TileEntityGrill) te;
             worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1D,
                     pos.func_177952_p() + 0.5D, t.getItem()));
@@ -157,9 +157,9 @@ public class BlockGrill extends Block implements IHasModel, ITileEntityProvider 
 
     @Override
     public int func_180641_l(final IBlockState blockState, final World worldIn, final BlockPos pos) {
-        final boolean flag = worldIn.func_175625_s(pos) != null && worldIn.func_175625_s(pos) instanceof TileEntityGrill;
+        final boolean hasGrill = worldIn.func_175625_s(pos) != null && worldIn.func_175625_s(pos) instanceof TileEntityGrill;
 
-        if (!worldIn.field_72995_K && flag) {
+        if (!worldIn.field_72995_K && hasGrill) {
             final TileEntityGrill t = (TileEntityGrill) worldIn.func_175625_s(pos);
 
             // The comparator outputs full strength 15 only when the food is cooked.
