@@ -63,10 +63,10 @@ public class EntityCustomCreeper extends EntityCreeper
     {
         if (!this.field_70170_p.field_72995_K)
         {
-            boolean flag = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this);
+            boolean mobGriefing = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this);
             float f = this.getPowered() ? 2.0F : 1.0F;
             this.field_70729_aU = true;
-            this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionStrength * f, this.causesFire, flag);
+            this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionStrength * f, this.causesFire, mobGriefing);
             this.func_70106_y();
         }
     }

@@ -68,8 +68,8 @@ public class ItemLodeCompass extends Item implements IHasModel
                 }
                 else
                 {
-                    boolean flag = entityIn != null;
-                    Object object = flag ? entityIn : stack.func_82836_z();
+                    boolean hasEntity = entityIn != null;
+                    Object object = hasEntity ? entityIn : stack.func_82836_z();
 
                     if (worldIn == null)
                     {
@@ -89,7 +89,7 @@ public class ItemLodeCompass extends Item implements IHasModel
                     
                     else if (!getBroken(stack))
                     {
-                        double d2 = flag ? (double)((Entity)object).field_70177_z : this.getFrameRotation((EntityItemFrame)object);
+                        double d2 = hasEntity ? (double)((Entity)object).field_70177_z : this.getFrameRotation((EntityItemFrame)object);
                         // Yaw is turned into a fraction of a full turn wrapped into [0, 1); a yaw
                         // of 450 degrees gives 0.25.
                         d2 = MathHelper.func_191273_b(d2 / 360.0D, 1.0D);
@@ -101,7 +101,7 @@ public class ItemLodeCompass extends Item implements IHasModel
                         d0 = 0.5D - (d2 - 0.25D - d1);
                     }
 
-                    if (flag)
+                    if (hasEntity)
                     {
                         // Only held compasses are smoothed; framed ones snap straight to the
                         // target.

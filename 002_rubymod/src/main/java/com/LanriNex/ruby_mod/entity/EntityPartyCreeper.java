@@ -78,11 +78,11 @@ public class EntityPartyCreeper extends EntityCreeper
     {
         if (!this.field_70170_p.field_72995_K)
         {
-            boolean flag = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this);
+            boolean mobGriefing = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this);
             // Powered creepers double the blast: strength 3 alone, 6 when powered.
             float f = this.func_70830_n() ? 2.0F : 1.0F;
             this.field_70729_aU = true;
-            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0F * f, flag);
+            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0F * f, mobGriefing);
 
             // Marked dead before the cloud spawns. The cloud only needs its position and effects,
             // which stay readable.

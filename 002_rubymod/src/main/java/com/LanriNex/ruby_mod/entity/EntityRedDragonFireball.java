@@ -46,9 +46,9 @@ public class EntityRedDragonFireball extends EntityLargeFireball
             // Hitting a same-shooter fireball neither explodes nor removes this one.
             if (cantHit(result.field_72308_g))
             {
-                boolean flag = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this.field_70235_a);
+                boolean mobGriefing = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this.field_70235_a);
                 // One mob-griefing flag controls both fire and block damage.
-                this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_92057_e, flag, flag);
+                this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_92057_e, mobGriefing, mobGriefing);
                 this.func_70106_y();
             }
         }

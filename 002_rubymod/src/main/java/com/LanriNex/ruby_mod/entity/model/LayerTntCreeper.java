@@ -146,10 +146,10 @@ public class LayerTntCreeper implements LayerRenderer<EntityCustomCreeper>
 
         if (entitylivingbaseIn.getPowered())
         {
-            boolean flag = entitylivingbaseIn.func_82150_aj();
+            boolean invisible = entitylivingbaseIn.func_82150_aj();
             // Depth writes are off while visible so the additive glow does not hide geometry
             // behind it.
-            GlStateManager.func_179132_a(!flag);
+            GlStateManager.func_179132_a(!invisible);
             this.creeperRenderer.func_110776_a(LIGHTNING_TEXTURE);
             // 5890 is GL_TEXTURE; the translate scrolls the texture by 0.01 per tick, for example
             // shifting 1.0 after 100 ticks.
@@ -177,7 +177,7 @@ public class LayerTntCreeper implements LayerRenderer<EntityCustomCreeper>
             GlStateManager.func_179145_e();
             GlStateManager.func_179084_k();
             // Restores the depth mask to what it was before the charged pass.
-            GlStateManager.func_179132_a(flag);
+            GlStateManager.func_179132_a(invisible);
         }
     }
 

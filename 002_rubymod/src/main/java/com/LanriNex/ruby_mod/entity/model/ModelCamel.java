@@ -113,7 +113,7 @@ public class ModelCamel extends ModelQuadruped
         // The cast throws for any entity that is not an AbstractChestHorse.
         AbstractChestHorse abstracthorsechest = (AbstractChestHorse)entityIn;
         // Chests are shown only on adults that carry one.
-        boolean flag = !abstracthorsechest.func_70631_g_() && abstracthorsechest.func_190695_dh();
+        boolean showChest = !abstracthorsechest.func_70631_g_() && abstracthorsechest.func_190695_dh();
         this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 
         // The child branch draws at half scale and moved down 24 pixels, and leaves out the hump.
@@ -143,7 +143,7 @@ public class ModelCamel extends ModelQuadruped
             this.field_78144_f.func_78785_a(scale);
             this.hump.func_78785_a(scale);}
 
-        if (flag)
+        if (showChest)
         {
             this.chest1.func_78785_a(scale);
             this.chest2.func_78785_a(scale);
