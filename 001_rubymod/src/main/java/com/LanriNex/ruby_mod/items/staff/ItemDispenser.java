@@ -73,7 +73,6 @@ public class ItemDispenser extends Item implements IHasModel {
 	protected EnumActionResult dispense(EntityPlayer player, EnumHand hand, EnumFacing facing, BlockPos pos) {
 		// The item to dispense comes from the other hand, so the staff itself is never dispensed.
 		ItemStack s = player.func_184586_b(getOffHand(hand));
-		player.func_184586_b(hand);
 		BlockSourceD bsd = new BlockSourceD(player.field_70170_p, pos, facing);
 
 		if(!s.func_190926_b()) {
