@@ -66,7 +66,8 @@ public class FallingBlockBase extends BlockFalling implements IHasModel{
         IBlockState state = world.func_180495_p(pos);
         state = state.func_177230_c().func_176221_a(state, world, pos);
         ItemStack stack = player.func_184614_ca();
-        if (state.func_185904_a().func_76229_l()) {
+        // A block whose material needs no tool drops by hand, like sand; the ores still need a shovel.
+        if (state.func_185904_a().func_76229_l() && !this.func_149739_a().contains("ore")) {
             return true;
         }
         String tool = this.getHarvestTool(state);

@@ -63,12 +63,12 @@ public class BlocksTest extends StartedMod {
 		assertTrue(xp >= 5 && xp <= 14);
 		assertEquals(1.0F, ModBlocks.XP_ORE.getEnchantPowerBonus(world(), POS), 0F);
 		assertEquals(Blocks.field_150343_Z.func_149638_a(null), ModBlocks.OBSIDIAN_BLOCK.func_149638_a(null), 1e-4F);
-		// the salt block's sand needs no tool, the gravel gold ore needs a shovel
+		// the salt block's sand needs no tool, the salt ore needs a shovel
 		WorldServer w = world();
 		w.func_175656_a(POS, ModBlocks.SALT_BLOCK.func_176223_P());
 		assertTrue(ModBlocks.SALT_BLOCK.canHarvestBlock(w, POS, player(w)));
-		w.func_175656_a(POS, ModBlocks.GRAVEL_GOLD_ORE.func_176223_P());
-		assertFalse(ModBlocks.GRAVEL_GOLD_ORE.canHarvestBlock(w, POS, player(w)));
+		w.func_175656_a(POS, ModBlocks.SALT_ORE.func_176223_P());
+		assertFalse(ModBlocks.SALT_ORE.canHarvestBlock(w, POS, player(w)));
 	}
 
 	@Test

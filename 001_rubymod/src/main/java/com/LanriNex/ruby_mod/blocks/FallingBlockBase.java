@@ -59,7 +59,8 @@ public class FallingBlockBase extends BlockFalling implements IHasModel{
 		state = state.func_177230_c().func_176221_a(state, world, pos);
 		// If the player holds nothing, this is expected to be the empty stack rather than null.
 		ItemStack stack = player.func_184614_ca();
-		if (state.func_185904_a().func_76229_l()) {
+		// A block whose material needs no tool drops by hand, like sand; the ores still need a shovel.
+		if (state.func_185904_a().func_76229_l() && !this.func_149739_a().contains("ore")) {
 			return true;
 		}
 		String tool = this.getHarvestTool(state);
