@@ -127,22 +127,6 @@ public class BlockGrill extends Block implements IHasModel, ITileEntityProvider 
     }
 
     @Override
-    public void func_180657_a(final World worldIn, final EntityPlayer player, final BlockPos pos, final IBlockState state,
-            final TileEntity te, final ItemStack stack) {
-        // The food is read from te, the tile entity the game hands in: by now the world holds
-        // neither the block nor its tile entity.
-        super.func_180657_a(worldIn, player, pos, state, te, stack);
-
-        final boolean hasGrill = te instanceof TileEntityGrill;
-        if (!worldIn.field_72995_K && hasGrill) {
-            final TileEntityGrill t = (TileEntityGrill) te;
-            worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1D,
-                    pos.func_177952_p() + 0.5D, t.getItem()));
-        }
-
-    }
-
-    @Override
     public void func_180663_b(final World worldIn, final BlockPos pos, final IBlockState state) {
         final TileEntity te = worldIn.func_175625_s(pos);
         if (!worldIn.field_72995_K && te instanceof TileEntityGrill) {
