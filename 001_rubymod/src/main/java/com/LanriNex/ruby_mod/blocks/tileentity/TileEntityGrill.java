@@ -4,6 +4,7 @@ import com.LanriNex.ruby_mod.Main;
 import com.LanriNex.ruby_mod.util.ConfigUtils;
 import com.LanriNex.ruby_mod.util.config.ConfigGrillRecipes;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -64,7 +65,8 @@ public class TileEntityGrill extends TileEntity implements ITickable {
 		this.time = time;
 		func_70296_d();
 		if(field_145850_b != null) {
-			field_145850_b.func_184138_a(field_174879_c, field_145850_b.func_180495_p(field_174879_c), field_145850_b.func_180495_p(field_174879_c), 3);
+			IBlockState state = field_145850_b.func_180495_p(field_174879_c);
+			field_145850_b.func_184138_a(field_174879_c, state, state, 3);
 		}
 	}
 	
