@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.Random;
 
+import com.LanriNex.ruby_mod.blocks.LeafBlockBase;
+import com.LanriNex.ruby_mod.blocks.LogBlockBase;
 import com.LanriNex.ruby_mod.blocks.ModStoneStairs;
 import com.LanriNex.ruby_mod.init.ModBlocks;
 import com.LanriNex.ruby_mod.init.ModItems;
@@ -17,6 +19,9 @@ import com.LanriNex.ruby_mod.util.handler.ConfigHandler;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockButton;
 import net.minecraft.block.BlockDoor;
+import net.minecraft.block.BlockLeaves;
+import net.minecraft.block.BlockLog;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityFallingBlock;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -280,5 +285,34 @@ public class BlocksTest extends StartedMod {
 		p.func_70107_b(50D, 64D, 50D);
 		ModBlocks.OBSIDIAN_PRESSURE_PLATE.func_180650_b(w, plate, w.func_180495_p(plate), new Random());
 		assertFalse(w.func_175640_z(plate.func_177977_b()));
+	}
+
+	// a log lies along the clicked face's axis; leaves whose log is broken decay on their next
+	// tick, and shears give the leaves themselves.
+	@Test
+	public void logsLieAlongTheClickedAxisAndLeavesDecayWithoutThem() {
+		int blocks = ModBlocks.BLOCKS.size(), items = ModItems.ITEMS.size();
+		LogBlockBase log = new LogBlockBase("test_log", Material.field_151575_d, 0, 2F, 2F, 4, "axe", null);
+		LeafBlockBase leaves = new LeafBlockBase("test_leaves", Material.field_151584_j, 0, 0.2F, 0.2F, 5, "shears", null);
+		// nothing in the mod builds these: keep them out of its registration lists
+		ModBlocks.BLOCKS.subList(blocks, ModBlocks.BLOCKS.size()).clear();
+		ModItems.ITEMS.subList(items, ModItems.ITEMS.size()).clear();
+		WorldServer w = world();
+		EntityPlayerMP p = player(w);
+		w.func_175656_a(POS, Blocks.field_150348_b.func_176223_P());
+		p.func_184611_a(MAIN, new ItemStack(log));
+		Item.func_150898_a(log).func_180614_a(p, w, POS, MAIN, EnumFacing.EAST, 1F, 0.5F, 0.5F);
+		IBlockState placed = w.func_180495_p(POS.func_177974_f());
+		assertEquals(BlockLog.EnumAxis.X, placed.func_177229_b(BlockLog.field_176299_a));
+		assertEquals(placed, log.func_176203_a(log.func_176201_c(placed)));
+		BlockPos leaf = POS.func_177982_a(1, 1, 0);
+		w.func_175656_a(leaf, leaves.func_176223_P());
+		leaves.func_180650_b(w, leaf, w.func_180495_p(leaf), new Random());
+		assertSame(leaves, w.func_180495_p(leaf).func_177230_c());
+		assertFalse(w.func_180495_p(leaf).func_177229_b(BlockLeaves.field_176236_b));
+		w.func_175698_g(POS.func_177974_f());
+		leaves.func_180650_b(w, leaf, w.func_180495_p(leaf), new Random());
+		assertSame(Blocks.field_150350_a, w.func_180495_p(leaf).func_177230_c());
+		assertSame(Item.func_150898_a(leaves), leaves.onSheared(ItemStack.field_190927_a, w, leaf, 0).get(0).func_77973_b());
 	}
 }

@@ -4,6 +4,7 @@ import com.LanriNex.ruby_mod.Main;
 import com.LanriNex.ruby_mod.init.ModBlocks;
 import com.LanriNex.ruby_mod.init.ModItems;
 import com.LanriNex.ruby_mod.util.IHasModel;
+import com.google.common.collect.Lists;
 
 import java.util.List;
 
@@ -11,6 +12,9 @@ import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -34,6 +38,7 @@ public class LeafBlockBase extends BlockLeaves implements IHasModel
         func_149663_c(name);
         setRegistryName(name);
         func_149647_a(tab);
+        func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, true));
         // soundType takes values 0 to 5 to choose a sound; any other value keeps the default
         // BlockLeaves sound.
         if (soundType == 0) func_149672_a(SoundType.field_185851_d);
@@ -55,6 +60,24 @@ public class LeafBlockBase extends BlockLeaves implements IHasModel
     }
 
     @Override
+    protected BlockStateContainer func_180661_e()
+    {
+        return new BlockStateContainer(this, new IProperty[] {field_176236_b, field_176237_a});
+    }
+
+    @Override
+    public IBlockState func_176203_a(int meta)
+    {
+        return func_176223_P().func_177226_a(field_176237_a, (meta & 4) == 0).func_177226_a(field_176236_b, (meta & 8) > 0);
+    }
+
+    @Override
+    public int func_176201_c(IBlockState state)
+    {
+        return (state.func_177229_b(field_176237_a) ? 0 : 4) | (state.func_177229_b(field_176236_b) ? 8 : 0);
+    }
+
+    @Override
     public void registerModels() {
         Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0,"inventory");
     }
@@ -69,8 +92,8 @@ public class LeafBlockBase extends BlockLeaves implements IHasModel
 
     @Override
     public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
-         // Shearing returns null rather than an empty list, so callers must handle null.
-         return null;
+         // Shearing gives the leaf block itself.
+         return Lists.newArrayList(new ItemStack(this));
     }
 
 }

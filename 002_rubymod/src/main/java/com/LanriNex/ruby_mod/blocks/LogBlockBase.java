@@ -8,6 +8,9 @@ import com.LanriNex.ruby_mod.util.IHasModel;
 import net.minecraft.block.BlockLog;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -57,6 +60,21 @@ public class LogBlockBase extends BlockLog implements IHasModel {
 	 */
 	protected boolean func_149700_E() {
 		return true;
+	}
+
+	@Override
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[] {field_176299_a});
+	}
+
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P().func_177226_a(field_176299_a, BlockLog.EnumAxis.values()[meta & 3]);
+	}
+
+	@Override
+	public int func_176201_c(IBlockState state) {
+		return state.func_177229_b(field_176299_a).ordinal();
 	}
 
 	@Override
