@@ -20,6 +20,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityDispenser;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -164,9 +165,16 @@ public class ItemDispenser extends Item implements IHasModel {
 		}
 
 		@Override
+		@SuppressWarnings("unchecked")
 		public <T extends TileEntity> T func_150835_j() {
-			// No tile entity exists, so any behaviour that reads one gets null.
-			return null;
+			// No dispenser exists: this stand-in holds nothing, so a behaviour that stores a filled
+			// bucket or bottle in it drops that item in front instead.
+			return (T) new TileEntityDispenser() {
+				@Override
+				public int func_146019_a(ItemStack stack) {
+					return -1;
+				}
+			};
 		}
 
     }
