@@ -116,13 +116,20 @@ public class SpecialBlocksTest extends StartedMod {
 			strings += drops.size();
 		}
 		assertTrue(strings > 0 && strings < 150);
-		// placed beside water it is gone; a scheduled tick removes it too
+		// placed beside water it is gone; a tick in dry weather leaves it, one with rain falling
+		// only on its south side removes it
 		set(w, POS.func_177978_c(), Blocks.field_150355_j);
 		set(w, POS, ModBlocks.SILK);
 		assertSame(Blocks.field_150350_a, at(w, POS));
 		BlockPos dry = POS.func_177982_a(10, 0, 0);
 		set(w, dry, ModBlocks.SILK);
 		assertSame(ModBlocks.SILK, at(w, dry));
+		ModBlocks.SILK.func_180650_b(w, dry, w.func_180495_p(dry), new Random());
+		assertSame(ModBlocks.SILK, at(w, dry));
+		for (EnumFacing side : new EnumFacing[] { EnumFacing.UP, EnumFacing.WEST, EnumFacing.EAST, EnumFacing.NORTH }) {
+			set(w, dry.func_177984_a().func_177972_a(side), Blocks.field_150348_b);
+		}
+		w.func_72912_H().func_76084_b(true);
 		ModBlocks.SILK.func_180650_b(w, dry, w.func_180495_p(dry), new Random());
 		assertSame(Blocks.field_150350_a, at(w, dry));
 	}

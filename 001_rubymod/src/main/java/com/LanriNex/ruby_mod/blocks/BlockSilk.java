@@ -114,10 +114,8 @@ public class BlockSilk extends BlockBreakable implements IHasModel, IShearable{
 		if(worldIn.func_72896_J() && !worldIn.func_175727_C(pos) && !worldIn.func_175727_C(pos.func_177976_e()) && !worldIn.func_175727_C(pos.func_177974_f()) && !worldIn.func_175727_C(pos.func_177978_c())
 				&& worldIn.func_175727_C(pos.func_177968_d()))
 		{
+			worldIn.func_175698_g(pos);
 		}
-		// Runs whatever the result of the weather test above, so a scheduled tick always removes
-		// the block.
-		worldIn.func_175698_g(pos);
 	}
 	
 	@Override

@@ -50,6 +50,12 @@ public class WorldInfo
         return raining;
     }
 
+    /** setRaining */
+    public void func_76084_b(boolean isRaining)
+    {
+        this.raining = isRaining;
+    }
+
     /** isThundering */
     public boolean func_76061_m()
     {
