@@ -145,8 +145,11 @@ public class ConfigTest extends StartedMod {
 	}
 
 	// the started mod applied the defaults; an entry sets a stack size, a tab or both; unknown ids and words are skipped.
+	// A number read as a double may be fractional or negative.
 	@Test
 	public void vanillaStackAndTabOverrides() {
+		assertEquals(-1.5D, ConfigUtils.getDoubleFromString("-1.5"), 0D);
+		assertEquals(0D, ConfigUtils.getDoubleFromString("many"), 0D);
 		assertEquals(64, Items.field_151068_bn.func_77639_j());
 		assertEquals(64, Items.field_151141_av.func_77639_j());
 		assertEquals(64, Items.field_151136_bY.func_77639_j());

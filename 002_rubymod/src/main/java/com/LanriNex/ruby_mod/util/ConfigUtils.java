@@ -11,6 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 
 public class ConfigUtils {
 
@@ -22,8 +23,9 @@ public class ConfigUtils {
 
 	public static double getDoubleFromString(String string) {
 		String s = fixString(string);
-		// isNumeric accepts digits only, so decimals, signs and empty strings all give 0.
-		if (StringUtils.isNumeric(s)) {
+		// isParsable accepts digits with one minus sign and one decimal point at most; anything
+		// else, an empty string included, gives 0.
+		if (NumberUtils.isParsable(s)) {
 			return Double.valueOf(s);
 		}
 		return 0;
