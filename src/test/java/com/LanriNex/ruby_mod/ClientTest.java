@@ -16,6 +16,7 @@ import com.LanriNex.ruby_mod.entity.*;
 import com.LanriNex.ruby_mod.entity.model.*;
 import com.LanriNex.ruby_mod.entity.projectile.EntityLightArrow;
 import com.LanriNex.ruby_mod.entity.projectile.EntityMagicArrow;
+import com.LanriNex.ruby_mod.entity.render.RenderCamel;
 import com.LanriNex.ruby_mod.entity.render.RenderCustomArrow;
 import com.LanriNex.ruby_mod.init.ModBlocks;
 import com.LanriNex.ruby_mod.init.ModItems;
@@ -158,6 +159,25 @@ public class ClientTest extends StartedMod {
 		} finally {
 			ConfigHandler.MOB_EASTER_EGGS = eggs;
 		}
+	}
+
+	// the camel's decor is drawn on the model its body uses: the one-hump model for calves and
+	// variants 0 and 1, the two-hump model for grown variants 2 and 3.
+	@Test
+	public void camelDecorFollowsTheBodysModel() {
+		String dir = "ruby_mod:textures/entity/camel/";
+		RenderCamel render = new RenderCamel(manager);
+		EntityCamel camel = new EntityCamel(world());
+		camel.func_190711_a(EnumDyeColor.WHITE);
+		camel.func_70873_a(-24000);
+		bound.clear();
+		render.func_76986_a(camel, 0, 0, 0, 0F, 0F);
+		assertEquals(Arrays.asList("ruby_mod:textures/entity/blank.png", dir + "decor/decor_white.png", dir + "camel_creamy.png"), bound);
+		camel.func_70873_a(0);
+		camel.func_190710_o(2);
+		bound.clear();
+		render.func_76986_a(camel, 0, 0, 0, 0F, 0F);
+		assertEquals(Arrays.asList("ruby_mod:textures/entity/blank.png", dir + "decor/decor_white_2.png", dir + "camel_brown.png"), bound);
 	}
 
 	// the lapis chicken's overlay is tinted by lapis_chicken.cfg for the item it lays; the

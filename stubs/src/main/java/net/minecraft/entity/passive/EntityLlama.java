@@ -32,6 +32,9 @@ public class EntityLlama extends AbstractChestHorse {
 
     public boolean func_190717_dN() { return this.color != null; }
 
+    /** setColor: private in the game, where the carpet in the decor slot sets it; open here for tests. */
+    public void func_190711_a(@Nullable EnumDyeColor color) { this.color = color; }
+
     public void func_70014_b(NBTTagCompound compound) {
         super.func_70014_b(compound);
         compound.func_74768_a("Variant", this.variant);

@@ -32,7 +32,7 @@ public class LayerCamel implements LayerRenderer<EntityCamel> {
     /**
      * Decor textures for ModelCamel2, in the same dye order as LLAMA_DECOR_TEXTURES_1.
      */
-    private static final ResourceLocation[] LLAMA_DECOR_TEXTURES_2 = new ResourceLocation[] {   new ResourceLocation("ruby_mod:textures/entity/camel/decor/_2.png"),
+    private static final ResourceLocation[] LLAMA_DECOR_TEXTURES_2 = new ResourceLocation[] {   new ResourceLocation("ruby_mod:textures/entity/camel/decor/decor_white_2.png"),
                                                                                                 new ResourceLocation("ruby_mod:textures/entity/camel/decor/decor_orange_2.png"),
                                                                                                 new ResourceLocation("ruby_mod:textures/entity/camel/decor/decor_magenta_2.png"),
                                                                                                 new ResourceLocation("ruby_mod:textures/entity/camel/decor/decor_light_blue_2.png"),
@@ -72,9 +72,9 @@ public class LayerCamel implements LayerRenderer<EntityCamel> {
         boolean isChild = entitylivingbaseIn.func_70631_g_();
         int variant = entitylivingbaseIn.func_190719_dM();
 
-        // Adult variants 0 and 1 wear decor on the base ModelCamel. Children wear it on
-        // ModelCamel2 whatever their variant. Adult variants above 1 get no decor from this layer.
-        if (hasDecor && variant<=1 && !isChild) {
+        // The decor goes on the model the body uses below: ModelCamel for children and adult
+        // variants 0 and 1, ModelCamel2 for adult variants 2 and 3.
+        if (hasDecor && (variant<=1 || isChild)) {
             // The decor index is the dye colour's metadata (0 to 15). It must match the
             // white-to-black order of this array, which follows EnumDyeColor.
             renderer.func_110776_a(LLAMA_DECOR_TEXTURES_1[entitylivingbaseIn.func_190704_dO().func_176765_a()]);
@@ -83,7 +83,7 @@ public class LayerCamel implements LayerRenderer<EntityCamel> {
             modelDecor1.func_178686_a(renderer.func_177087_b());
             modelDecor1.func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         }
-        else if (hasDecor && isChild) {
+        else if (hasDecor) {
             renderer.func_110776_a(LLAMA_DECOR_TEXTURES_2[entitylivingbaseIn.func_190704_dO().func_176765_a()]);
             modelDecor2.func_178686_a(renderer.func_177087_b());
             modelDecor2.func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
