@@ -78,6 +78,13 @@ public class LeafBlockBase extends BlockLeaves implements IHasModel
     }
 
     @Override
+    protected ItemStack func_180643_i(IBlockState state)
+    {
+        // The decay flags stay with the placed block; silk touch gives the plain item.
+        return new ItemStack(this);
+    }
+
+    @Override
     public void registerModels() {
         Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0,"inventory");
     }

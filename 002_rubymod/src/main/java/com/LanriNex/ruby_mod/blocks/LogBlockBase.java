@@ -14,6 +14,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 
 /**
  * Log block whose constructor sets its properties and adds both the block and its ItemBlock to the
@@ -75,6 +76,12 @@ public class LogBlockBase extends BlockLog implements IHasModel {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		return state.func_177229_b(field_176299_a).ordinal();
+	}
+
+	@Override
+	protected ItemStack func_180643_i(IBlockState state) {
+		// The axis stays with the placed block; silk touch gives the plain item.
+		return new ItemStack(this);
 	}
 
 	@Override
